@@ -1,0 +1,11 @@
+package core;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, but is still listed among the component's modules.
+ */
+@Module
+public class CoreModule {
+
+}

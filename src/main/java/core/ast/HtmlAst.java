@@ -1,0 +1,7 @@
+package core.ast;
+
+/**
+ * Declares no members and adds nothing to the shared Ast types.
+ */
+public class HtmlAst {
+}

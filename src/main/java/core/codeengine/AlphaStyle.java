@@ -1,0 +1,10 @@
+package core.codeengine;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo order.
+ */
+public enum AlphaStyle {
+    LOWERCASE,
+    CAPS,
+    CAPITAL
+}

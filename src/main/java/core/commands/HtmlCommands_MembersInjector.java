@@ -1,0 +1,130 @@
+package core.commands;
+
+import core.ast.AstFactory;
+import core.ast.api.IndentationUtils;
+import core.closeness.ClosestObjectFinder;
+import core.codeengine.Resolver;
+import core.formattedtext.ConversionMapFactory;
+import core.formattedtext.FormattedTextConverter;
+import core.selector.Selector;
+import core.snippet.SnippetCollectionFactory;
+import core.util.ObjectTypeConverter;
+import core.util.RangeSorter;
+import core.util.TextStyler;
+import core.util.Whitespace;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import toolbelt.languages.LanguageDeterminer;
+
+/**
+ * Fills the thirteen dependency members of an HtmlCommands that already exists; it never
+ * constructs one. The empty qualifier list means each dependency is matched by its type alone.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class HtmlCommands_MembersInjector implements MembersInjector<HtmlCommands> {
+  /**
+   * Providers are kept instead of values, so nothing is fetched until injectMembers runs, and each
+   * run asks every provider again.
+   */
+  private final Provider<AstFactory> astFactoryProvider;
+
+  private final Provider<ClosestObjectFinder> closestObjectFinderProvider;
+
+  private final Provider<ConversionMapFactory> conversionMapFactoryProvider;
+
+  private final Provider<FormattedTextConverter> formattedTextConverterProvider;
+
+  private final Provider<IndentationUtils> indentationUtilsProvider;
+
+  private final Provider<LanguageDeterminer> languageDeterminerProvider;
+
+  private final Provider<ObjectTypeConverter> objectTypeConverterProvider;
+
+  private final Provider<Resolver> resolverProvider;
+
+  private final Provider<RangeSorter> rangeSorterProvider;
+
+  private final Provider<Selector.Factory> selectorFactoryProvider;
+
+  private final Provider<SnippetCollectionFactory> snippetCollectionFactoryProvider;
+
+  private final Provider<TextStyler> textStylerProvider;
+
+  private final Provider<Whitespace> whitespaceProvider;
+
+  /**
+   * Each dependency type appears exactly once, so passing these arguments in the wrong order fails
+   * to compile rather than wiring the wrong object.
+   */
+  public HtmlCommands_MembersInjector(
+      Provider<AstFactory> astFactoryProvider,
+      Provider<ClosestObjectFinder> closestObjectFinderProvider,
+      Provider<ConversionMapFactory> conversionMapFactoryProvider,
+      Provider<FormattedTextConverter> formattedTextConverterProvider,
+      Provider<IndentationUtils> indentationUtilsProvider,
+      Provider<LanguageDeterminer> languageDeterminerProvider,
+      Provider<ObjectTypeConverter> objectTypeConverterProvider,
+      Provider<Resolver> resolverProvider,
+      Provider<RangeSorter> rangeSorterProvider,
+      Provider<Selector.Factory> selectorFactoryProvider,
+      Provider<SnippetCollectionFactory> snippetCollectionFactoryProvider,
+      Provider<TextStyler> textStylerProvider,
+      Provider<Whitespace> whitespaceProvider) {
+    this.astFactoryProvider = astFactoryProvider;
+    this.closestObjectFinderProvider = closestObjectFinderProvider;
+    this.conversionMapFactoryProvider = conversionMapFactoryProvider;
+    this.formattedTextConverterProvider = formattedTextConverterProvider;
+    this.indentationUtilsProvider = indentationUtilsProvider;
+    this.languageDeterminerProvider = languageDeterminerProvider;
+    this.objectTypeConverterProvider = objectTypeConverterProvider;
+    this.resolverProvider = resolverProvider;
+    this.rangeSorterProvider = rangeSorterProvider;
+    this.selectorFactoryProvider = selectorFactoryProvider;
+    this.snippetCollectionFactoryProvider = snippetCollectionFactoryProvider;
+    this.textStylerProvider = textStylerProvider;
+    this.whitespaceProvider = whitespaceProvider;
+  }
+
+  public static MembersInjector<HtmlCommands> create(
+      Provider<AstFactory> astFactoryProvider,
+      Provider<ClosestObjectFinder> closestObjectFinderProvider,
+      Provider<ConversionMapFactory> conversionMapFactoryProvider,
+      Provider<FormattedTextConverter> formattedTextConverterProvider,
+      Provider<IndentationUtils> indentationUtilsProvider,
+      Provider<LanguageDeterminer> languageDeterminerProvider,
+      Provider<ObjectTypeConverter> objectTypeConverterProvider,
+      Provider<Resolver> resolverProvider,
+      Provider<RangeSorter> rangeSorterProvider,
+      Provider<Selector.Factory> selectorFactoryProvider,
+      Provider<SnippetCollectionFactory> snippetCollectionFactoryProvider,
+      Provider<TextStyler> textStylerProvider,
+      Provider<Whitespace> whitespaceProvider) {
+    return new HtmlCommands_MembersInjector(astFactoryProvider, closestObjectFinderProvider, conversionMapFactoryProvider, formattedTextConverterProvider, indentationUtilsProvider, languageDeterminerProvider, objectTypeConverterProvider, resolverProvider, rangeSorterProvider, selectorFactoryProvider, snippetCollectionFactoryProvider, textStylerProvider, whitespaceProvider);
+  }
+
+  @Override
+  public void injectMembers(HtmlCommands instance) {
+    // The setters come from Commands_MembersInjector, so HtmlCommands receives exactly the members
+    // JavaCommands does. A member added there must also be added here, in JavaCommands_Factory and
+    // in JavaCommands_MembersInjector.
+    Commands_MembersInjector.injectAstFactory(instance, astFactoryProvider.get());
+    Commands_MembersInjector.injectClosestObjectFinder(instance, closestObjectFinderProvider.get());
+    Commands_MembersInjector.injectConversionMapFactory(instance, conversionMapFactoryProvider.get());
+    Commands_MembersInjector.injectFormattedTextConverter(instance, formattedTextConverterProvider.get());
+    Commands_MembersInjector.injectIndentationUtils(instance, indentationUtilsProvider.get());
+    Commands_MembersInjector.injectLanguageDeterminer(instance, languageDeterminerProvider.get());
+    Commands_MembersInjector.injectObjectTypeConverter(instance, objectTypeConverterProvider.get());
+    Commands_MembersInjector.injectResolver(instance, resolverProvider.get());
+    Commands_MembersInjector.injectRangeSorter(instance, rangeSorterProvider.get());
+    Commands_MembersInjector.injectSelectorFactory(instance, selectorFactoryProvider.get());
+    Commands_MembersInjector.injectSnippetCollectionFactory(instance, snippetCollectionFactoryProvider.get());
+    Commands_MembersInjector.injectTextStyler(instance, textStylerProvider.get());
+    Commands_MembersInjector.injectWhitespace(instance, whitespaceProvider.get());
+  }
+}
