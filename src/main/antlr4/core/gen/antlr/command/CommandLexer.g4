@@ -1,0 +1,4 @@
+lexer grammar CommandLexer;
+
+WORD: [a-z0-9]+;
+WS: [ \t\r\n]+ -> skip;

@@ -1,0 +1,5 @@
+package core.ast.api;
+
+/** A node of the AST. */
+public interface AstNode {
+}

@@ -1,0 +1,9 @@
+package core.ast.api;
+
+import javax.inject.Inject;
+
+public class IndentationUtils {
+  @Inject
+  public IndentationUtils() {
+  }
+}

@@ -1,0 +1,12 @@
+package core.converter;
+
+import core.util.Whitespace;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class CSharpParseTreeToAstConverter extends ParseTreeToAstConverter {
+  @Inject
+  public CSharpParseTreeToAstConverter() {
+  }
+}

@@ -1,0 +1,11 @@
+package core.formattedtext;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class BashConversionMap {
+  @Inject
+  public BashConversionMap() {
+  }
+}

@@ -1,0 +1,9 @@
+package core.parser;
+
+import javax.inject.Inject;
+
+public class GrammarParser {
+  @Inject
+  public GrammarParser() {
+  }
+}

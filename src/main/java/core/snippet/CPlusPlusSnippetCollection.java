@@ -1,0 +1,15 @@
+package core.snippet;
+
+import core.codeengine.Resolver;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class CPlusPlusSnippetCollection extends SnippetCollection {
+  private final Snippets.Factory snippetsFactory;
+
+  @Inject
+  public CPlusPlusSnippetCollection(Snippets.Factory snippetsFactory) {
+    this.snippetsFactory = snippetsFactory;
+  }
+}

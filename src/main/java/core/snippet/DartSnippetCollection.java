@@ -1,0 +1,15 @@
+package core.snippet;
+
+import core.codeengine.Resolver;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class DartSnippetCollection extends SnippetCollection {
+  private final Snippets.Factory snippetsFactory;
+
+  @Inject
+  public DartSnippetCollection(Snippets.Factory snippetsFactory) {
+    this.snippetsFactory = snippetsFactory;
+  }
+}

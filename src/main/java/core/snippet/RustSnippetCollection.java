@@ -1,0 +1,15 @@
+package core.snippet;
+
+import core.codeengine.Resolver;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class RustSnippetCollection extends SnippetCollection {
+  private final Snippets.Factory snippetsFactory;
+
+  @Inject
+  public RustSnippetCollection(Snippets.Factory snippetsFactory) {
+    this.snippetsFactory = snippetsFactory;
+  }
+}

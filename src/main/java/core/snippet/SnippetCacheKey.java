@@ -1,0 +1,5 @@
+package core.snippet;
+
+/** Identifies a generated snippet in the shared snippet cache. */
+public class SnippetCacheKey {
+}

@@ -1,0 +1,9 @@
+package core.visitor;
+
+import javax.inject.Inject;
+
+public class KeyConverter {
+  @Inject
+  public KeyConverter() {
+  }
+}
