@@ -7,23 +7,16 @@ a client that wants "undo" recognised sends the bytes of "undo" as its audio.
 Listens on localhost, port SPEECH_ENGINE_PORT (default 17202).
 """
 import base64
-import json
 import os
-from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+
+from json_server import serve
 
 
-class Handler(BaseHTTPRequestHandler):
-    def do_POST(self):
-        body = json.loads(self.rfile.read(int(self.headers.get("Content-Length", 0))) or b"{}")
-        text = base64.b64decode(body.get("audio", "")).decode("utf-8", "replace").strip()
-        answer = json.dumps({"alternatives": [{"transcript": text}] if text else []}).encode()
-        self.send_response(200)
-        self.send_header("Content-Type", "application/json")
-        self.send_header("Content-Length", str(len(answer)))
-        self.end_headers()
-        self.wfile.write(answer)
+def answer(body):
+    text = base64.b64decode(body.get("audio", "")).decode("utf-8", "replace").strip()
+    return {"alternatives": [{"transcript": text}] if text else []}
 
 
 if __name__ == "__main__":
     port = int(os.environ.get("SPEECH_ENGINE_PORT", "17202"))
-    ThreadingHTTPServer(("127.0.0.1", port), Handler).serve_forever()
+    serve(port, answer)
