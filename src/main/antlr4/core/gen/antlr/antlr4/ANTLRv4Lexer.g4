@@ -1,7 +1,8 @@
 lexer grammar ANTLRv4Lexer;
 
-// Tokens of an ANTLR 4 grammar. Action blocks {...} nest; [...] is one token, read as a lexer
-// character set or as a rule's argument block depending on where the parser finds it.
+// Tokens of an ANTLR 4 grammar. Action blocks {...} nest and may hold strings and comments;
+// [...] is one token, read as a lexer character set or as a rule's argument block depending on
+// where the parser finds it.
 
 DOC_COMMENT: '/**' .*? '*/' -> channel(HIDDEN);
 BLOCK_COMMENT: '/*' .*? '*/' -> channel(HIDDEN);
@@ -10,7 +11,9 @@ LINE_COMMENT: '//' ~[\r\n]* -> channel(HIDDEN);
 INT: [0-9]+;
 STRING_LITERAL: '\'' ('\\' . | ~['\\\r\n])* '\'';
 LEXER_CHAR_SET: '[' ('\\' . | ~[\\\]])* ']';
-ACTION: '{' (ACTION | ~[{}])* '}';
+ACTION: '{' (ACTION | ACTION_STRING | ACTION_COMMENT | ~[{}'"/] | '/')* '}';
+fragment ACTION_STRING: '"' ('\\' . | ~["\\])* '"' | '\'' ('\\' . | ~['\\])* '\'';
+fragment ACTION_COMMENT: '//' ~[\r\n]* | '/*' .*? '*/';
 
 OPTIONS: 'options' [ \t\r\n]* '{';
 TOKENS: 'tokens' [ \t\r\n]* '{';

@@ -79,5 +79,5 @@ ruleref: RULE_REF argActionBlock? elementOptions?;
 characterRange: STRING_LITERAL RANGE STRING_LITERAL;
 terminal: (TOKEN_REF | STRING_LITERAL) elementOptions?;
 elementOptions: LT elementOption (COMMA elementOption)* GT;
-elementOption: identifier (ASSIGN (identifier | STRING_LITERAL))?;
+elementOption: identifier (ASSIGN (identifier | STRING_LITERAL | INT))?;
 identifier: RULE_REF | TOKEN_REF;
