@@ -37,7 +37,8 @@ public class Grammar {
   /** The lower-case literal words that can begin a match of the parser rule. */
   public Set<String> firstWords(String ruleName) {
     Set<String> words = new TreeSet<>();
-    addFirst(model().parserRules().getOrDefault(ruleName, List.of()), words, new HashSet<>(Set.of(ruleName)));
+    addFirst(model().parserRules().getOrDefault(ruleName, List.of()), words,
+        new HashSet<>(Set.of(ruleName)));
     return words;
   }
 

@@ -73,7 +73,8 @@ lexerAtom: characterRange | terminal | notSet | LEXER_CHAR_SET | DOT elementOpti
 atom: terminal | ruleref | notSet | DOT elementOptions?;
 notSet: NOT (setElement | blockSet);
 blockSet: LPAREN setElement (OR setElement)* RPAREN;
-setElement: TOKEN_REF elementOptions? | STRING_LITERAL elementOptions? | characterRange | LEXER_CHAR_SET;
+setElement:
+  TOKEN_REF elementOptions? | STRING_LITERAL elementOptions? | characterRange | LEXER_CHAR_SET;
 block: LPAREN (optionsSpec? ruleAction* COLON)? altList RPAREN;
 ruleref: RULE_REF argActionBlock? elementOptions?;
 characterRange: STRING_LITERAL RANGE STRING_LITERAL;
