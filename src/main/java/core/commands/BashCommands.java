@@ -6,6 +6,7 @@ import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
+import core.gen.rpc.Language;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
@@ -20,5 +21,10 @@ import toolbelt.languages.LanguageDeterminer;
 public class BashCommands extends Commands {
   @Inject
   public BashCommands() {
+  }
+
+  @Override
+  public Language language() {
+    return Language.LANGUAGE_BASH;
   }
 }

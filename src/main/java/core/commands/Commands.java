@@ -4,19 +4,29 @@ import core.ast.AstFactory;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
+import core.exception.SafeToDisplayException;
+import core.formattedtext.ConversionMap;
 import core.gen.rpc.Language;
 import core.language.LanguageSpecific;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
+import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
+import core.util.TextStyler.Style;
 import core.util.Whitespace;
+import java.util.List;
 import javax.inject.Inject;
 import toolbelt.languages.LanguageDeterminer;
 
+/**
+ * The editing and navigation commands of plain text; each language's set extends it. Commands
+ * take the editor's source, cursor and selection end (equal to the cursor when nothing is
+ * selected) and replace the selection.
+ */
 public class Commands implements LanguageSpecific {
   @Inject AstFactory astFactory;
   @Inject ClosestObjectFinder closestObjectFinder;
@@ -39,5 +49,114 @@ public class Commands implements LanguageSpecific {
   @Override
   public Language language() {
     return Language.LANGUAGE_DEFAULT;
+  }
+
+  /** Whether the set edits plain text (prose) rather than code. */
+  protected boolean plainText() {
+    return language() == Language.LANGUAGE_DEFAULT || language() == Language.LANGUAGE_NONE;
+  }
+
+  /** "type": the words as code of the language, style words applied; prose in plain text. */
+  public DiffWithMetadata type(String source, int cursor, int cursorEnd, String words) {
+    ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
+    String text = formattedTextConverter.convert(words, map, List.of(), true);
+    return replace(source, cursor, cursorEnd, nonEmpty(text, "type"), map.prose());
+  }
+
+  /** "insert": the words as code of the language, with no styles. */
+  public DiffWithMetadata insert(String source, int cursor, int cursorEnd, String words) {
+    String text = formattedTextConverter.convert(words, codeMap());
+    return replace(source, cursor, cursorEnd, nonEmpty(text, "insert"), false);
+  }
+
+  /** "system insert": the text exactly as given, in place of the selection. */
+  public DiffWithMetadata systemInsert(String source, int cursor, int cursorEnd, String text) {
+    int start = start(source, cursor, cursorEnd);
+    return new DiffWithMetadata(source.substring(0, start) + text
+        + source.substring(end(source, cursor, cursorEnd)), start + text.length());
+  }
+
+  /** "dictate": the words as prose with capital sentence starts ("Hello, world."). */
+  public DiffWithMetadata dictate(String source, int cursor, int cursorEnd, String words) {
+    String before = source.substring(0, start(source, cursor, cursorEnd));
+    String text = formattedTextConverter.capitalizeSentences(before,
+        formattedTextConverter.convert(words, conversionMapFactory.text()));
+    return replace(source, cursor, cursorEnd, nonEmpty(text, "dictate"), true);
+  }
+
+  /** "newline": a line break that keeps the current line's indentation. */
+  public DiffWithMetadata newline(String source, int cursor, int cursorEnd) {
+    int start = start(source, cursor, cursorEnd);
+    int lineStart = source.lastIndexOf('\n', start - 1) + 1;
+    int indentEnd = lineStart;
+    while (indentEnd < start && " \t".indexOf(source.charAt(indentEnd)) >= 0) {
+      indentEnd++;
+    }
+    return systemInsert(source, cursor, cursorEnd, "\n" + source.substring(lineStart, indentEnd));
+  }
+
+  /**
+   * A text style with words ("camel case get user name" is getUserName) inserts them styled as
+   * code; without words it restyles the selection, or the word at the cursor, and selects it.
+   */
+  public DiffWithMetadata setTextStyle(
+      String source, int cursor, int cursorEnd, List<Style> styles, String words) {
+    if (!words.isBlank()) {
+      ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
+      String text = formattedTextConverter.convert(words, map, styles, true);
+      return replace(source, cursor, cursorEnd, nonEmpty(text, "style"), map.prose());
+    }
+    int start = start(source, cursor, cursorEnd);
+    int end = end(source, cursor, cursorEnd);
+    if (start == end) {
+      while (start > 0 && isWordChar(source.charAt(start - 1))) {
+        start--;
+      }
+      while (end < source.length() && isWordChar(source.charAt(end))) {
+        end++;
+      }
+    }
+    String text = textStyler.style(nonEmpty(source.substring(start, end), "style"), styles);
+    return new DiffWithMetadata(
+        source.substring(0, start) + text + source.substring(end), start, start + text.length());
+  }
+
+  /** The code symbols of this set's language. */
+  protected ConversionMap codeMap() {
+    return conversionMapFactory.create(language());
+  }
+
+  /** Puts text in place of the selection with the spaces it needs at both ends. */
+  protected DiffWithMetadata replace(
+      String source, int cursor, int cursorEnd, String text, boolean prose) {
+    String before = source.substring(0, start(source, cursor, cursorEnd));
+    String after = source.substring(end(source, cursor, cursorEnd));
+    if (whitespace.needsSpace(before, text, prose)) {
+      text = " " + text;
+    }
+    int caret = before.length() + text.length();
+    if (whitespace.needsSpace(before + text, after, prose)) {
+      text += " ";
+    }
+    return new DiffWithMetadata(before + text + after, caret);
+  }
+
+  private String nonEmpty(String text, String command) {
+    if (text.isEmpty()) {
+      throw new SafeToDisplayException("Nothing to " + command);
+    }
+    return text;
+  }
+
+  private boolean isWordChar(char c) {
+    return Character.isLetterOrDigit(c) || c == '_' || c == '-';
+  }
+
+  private int start(String source, int cursor, int cursorEnd) {
+    return Math.max(0, Math.min(Math.min(cursor, cursorEnd), source.length()));
+  }
+
+  private int end(String source, int cursor, int cursorEnd) {
+    return Math.max(0, Math.min(Math.max(cursor, cursorEnd), source.length()));
   }
 }

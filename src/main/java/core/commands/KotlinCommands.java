@@ -6,6 +6,7 @@ import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
+import core.gen.rpc.Language;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
@@ -20,5 +21,10 @@ import toolbelt.languages.LanguageDeterminer;
 public class KotlinCommands extends Commands {
   @Inject
   public KotlinCommands() {
+  }
+
+  @Override
+  public Language language() {
+    return Language.LANGUAGE_KOTLIN;
   }
 }
