@@ -121,19 +121,23 @@ public class FormattedTextConverter {
 
   /**
    * Appends text with a space before it when Whitespace wants one. In code a symbol's own spaces
-   * are kept: a symbol joins what is before it ("x++", "a=b") unless it is a prefix ("!", "*",
-   * "{", a quote), and what follows a symbol joins it ("!x") unless that closes a bracket or quote.
+   * are kept, but "+" and "-" after an operator are unary ("x = -1"); a symbol joins
+   * what is before it ("x++", "a=b") unless it is a prefix ("!", "*", "(", a quote), and what
+   * follows a symbol joins it ("!x") unless that closes a bracket or quote.
    */
   private void append(StringBuilder out, String text, boolean prose, boolean symbol,
       boolean afterSymbol) {
-    if (out.length() > 0 && out.charAt(out.length() - 1) == ' ') {
+    char last = out.length() > 0 ? out.charAt(out.length() - 1) : ' ';
+    if (!prose && symbol && out.length() > 0 && text.matches(" [-+] ")
+        && !Character.isLetterOrDigit(last) && "\"'`)]}".indexOf(last) < 0) {
+      text = text.trim();
+    } else if (last == ' ') {
       text = text.replaceAll("^ +", "");
     }
-    char last = out.length() > 0 ? out.charAt(out.length() - 1) : ' ';
     char first = text.isEmpty() ? ' ' : text.charAt(0);
     boolean joins = !prose && (afterSymbol
         ? !Character.isLetterOrDigit(last) && "\"'`)]}".indexOf(last) < 0
-        : symbol && !Character.isLetterOrDigit(first) && "!*&$#@~\"'`{-".indexOf(first) < 0);
+        : symbol && !Character.isLetterOrDigit(first) && "!*&$#@~\"'`{([-".indexOf(first) < 0);
     if (!joins && whitespace.needsSpace(out.toString(), text, prose)) {
       out.append(' ');
     }

@@ -12,7 +12,8 @@ public class Whitespace {
 
   /**
    * Whether a space goes between before and after, e.g. between two words but not after "(" or
-   * before ")"; prose also wants one after "," and "." and none before "'s".
+   * before ")" or a call's "(" ("if (" has one); prose also wants one after "," and "." and none
+   * before "'s".
    */
   public boolean needsSpace(String before, String after, boolean prose) {
     if (before.isEmpty() || after.isEmpty()) {
@@ -34,7 +35,8 @@ public class Whitespace {
         || after.startsWith("++") || after.startsWith("--")) {
       return false;
     }
-    return !("([".indexOf(a) >= 0 && (Character.isLetterOrDigit(b) || ")]".indexOf(b) >= 0));
+    return !("([".indexOf(a) >= 0 && (Character.isLetterOrDigit(b) || ")]".indexOf(b) >= 0))
+        || a == '(' && before.matches("(?s).*\\b(if|for|while|switch|catch)");
   }
 
   /** Quote marks that open and close strings; in prose "'" is an apostrophe. */

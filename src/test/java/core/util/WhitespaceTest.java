@@ -17,6 +17,7 @@ public class WhitespaceTest {
       "x\\n | y | false | false",
       "foo | (x) | false | false",
       "if x = | (y) | false | true",
+      "} else if | (y) | false | true",
       "foo( | x | false | false",
       "user. | name | false | false",
       "x | ) | false | false",
