@@ -32,7 +32,7 @@ public class Whitespace {
       return ",.;:?!)]}'-".indexOf(a) < 0 && "([{-".indexOf(b) < 0;
     }
     if (",;:.)]}_".indexOf(a) >= 0 || "([{.!~@#$\\_".indexOf(b) >= 0
-        || after.startsWith("++") || after.startsWith("--")) {
+        || after.matches("(?s)(\\+\\+|--)(\\W.*)?")) {
       return false;
     }
     return !("([".indexOf(a) >= 0 && (Character.isLetterOrDigit(b) || ")]".indexOf(b) >= 0))

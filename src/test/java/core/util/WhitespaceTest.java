@@ -21,6 +21,8 @@ public class WhitespaceTest {
       "foo( | x | false | false",
       "user. | name | false | false",
       "x | ) | false | false",
+      "x | ++; | false | false",
+      "ls | --all | false | true",
       "x | , y | false | false",
       "print(\" | hi | false | false",
       "print(\"hi | \") | false | false",
