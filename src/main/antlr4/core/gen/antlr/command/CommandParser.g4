@@ -11,7 +11,10 @@ mainWithoutPrepositions: commandChainWithoutPrepositions EOF;
 commandChain: (command | metaCommand)+ unchainableCommand? | unchainableCommand;
 // The same chain, but no selection in it is a preposition range (see selection).
 commandChainWithoutPrepositions: (command | metaCommand)+ unchainableCommand? | unchainableCommand;
+// Commands about other commands: repeat the last (or a matching) command, use alternative N of
+// the last response, try again (or try a phrase).
 metaCommand: repeat | use | tryCommand;
+// Commands that take the rest of the transcript: nothing follows them in a chain.
 unchainableCommand: dictate | systemInsert;
 command
   : undoCloseTab | undo | redo | save | reload | apply | autocomplete | cancel | send | pause
@@ -27,6 +30,7 @@ command
 // ---- shared parts ----
 quantifier: number 'times' | 'once' | 'twice' | 'thrice';
 numbers: number (('through' | 'thru') number)?;
+// Free text: any words, taken greedily.
 formattedText: .+;
 validLanguage
   : 'python' | 'java' | 'javascript' | 'java' 'script' | 'typescript' | 'type' 'script' | 'go'
@@ -514,10 +518,12 @@ show: 'show' formattedText;
 sort: 'sort' (selectionObjectPlural | selection)?;
 surroundWith: 'surround' selectionWithImplicitPhrase? 'with' formattedText;
 style: ('style' | 'format') selection?;
+// "set text style camel case [selection]" restyles; "camel case hello world" types styled text.
 setTextStyle
   : 'set' 'text'? 'style' 'to'? textStyle+ selectionWithImplicitPhrase?
   | textStyle+ formattedText
   ;
+// Text inserted verbatim, without conversion to code.
 systemInsert: 'system' 'insert' formattedText;
 switchWindow: 'switch' ('window' | 'windows') (quantifier | number)?;
 tabs
@@ -600,6 +606,7 @@ tagDeclaration
   : closeTagDeclaration | emptyTagDeclaration | openTagDeclaration | openAndCloseTagDeclaration
   ;
 tag: addPrefix tagDeclaration;
+// "add" with free text (converted to code); addObject adds the snippet of an object type.
 addOld: addPrefix formattedText;
 addModifier: addPrefix ('modifier' | 'modifiers') addModifierProd;
 addObject: addPrefix selectionObjectSingular (called? formattedText)?;
