@@ -1,5 +1,7 @@
 package core.evaluator;
 
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
 import core.commands.CommandsFactory;
 import core.util.Whitespace;
 import javax.inject.Inject;
@@ -17,5 +19,11 @@ public class CallbackEvaluator {
 
   @Inject
   public CallbackEvaluator() {
+  }
+
+  /** Finishes the evaluation that waited for callback id, now that the client sent its state. */
+  public CommandsResponse evaluate(String streamId, String callbackId, EditorState state) {
+    return transcriptEvaluator.evaluate(
+        streamId, transcriptParser.parse(transcriptEvaluator.takePending(callbackId)), state);
   }
 }

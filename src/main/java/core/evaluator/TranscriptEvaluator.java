@@ -1,5 +1,22 @@
 package core.evaluator;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.util.JsonFormat;
+
+import core.exception.SafeToDisplayException;
+import core.gen.rpc.Command;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.CommandsResponseAlternative;
+import core.gen.rpc.EditorState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.stream.Collectors;
 import core.ast.AstFactory;
 import core.codeengine.CodeEngineBatchQueue;
 import core.formattedtext.FormattedTextConverter;
@@ -25,7 +42,97 @@ public class TranscriptEvaluator {
   @Inject TreeConverter treeConverter;
   @Inject Whitespace whitespace;
 
+  private static final Logger LOGGER = Logger.getLogger(TranscriptEvaluator.class.getName());
+
+  /** The transcripts that wait for the editor state, by callback id. */
+  private final Map<String, List<String>> pending = new ConcurrentHashMap<>();
+
   @Inject
   public TranscriptEvaluator() {
+  }
+
+  /**
+   * Evaluates the parse alternatives against the editor state (null when the client sent none),
+   * records the executed alternative and logs the response. When an alternative needs the state
+   * it has not got, the response asks for it with a GET_EDITOR_STATE callback instead.
+   */
+  public CommandsResponse evaluate(String streamId, List<ParsedTranscript> alternatives,
+      EditorState state) {
+    boolean crlf = state != null && newlineNormalizer.usesCrlf(state.getSource());
+    EditorState normalized = state == null ? null : state.toBuilder()
+        .setSource(newlineNormalizer.normalize(state.getSource()))
+        .setCursor(newlineNormalizer.normalizeCursor(state.getSource(), state.getCursor()))
+        .setSelectionEnd(newlineNormalizer.normalizeCursor(state.getSource(), state.getSelectionEnd()))
+        .build();
+    CommandsResponse.Builder response = CommandsResponse.newBuilder();
+    for (ParsedTranscript alternative : alternatives) {
+      List<Command> commands;
+      try {
+        commands = commandsVisitor.evaluate(streamId, alternative.tree(), normalized);
+      } catch (CommandsVisitor.NeedsEditorState e) {
+        return requestEditorState(alternatives);
+      } catch (SafeToDisplayException e) {
+        response.setUserMessage(e.getMessage());
+        continue;
+      } catch (RuntimeException e) {
+        LOGGER.log(Level.WARNING, "cannot evaluate " + alternative.transcript(), e);
+        continue;
+      }
+      response.addAlternatives(CommandsResponseAlternative.newBuilder()
+          .setAlternativeId(UUID.randomUUID().toString())
+          .setTranscript(alternative.transcript())
+          .setDescription(alternative.transcript())
+          .addAllCommands(commands.stream().map(command -> restoreNewlines(command, crlf))
+              .collect(Collectors.toList())));
+    }
+    if (response.getAlternativesCount() > 0) {
+      response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
+      history.add(streamId, response.getAlternatives(0));
+    }
+    response.setFinal(true);
+    history.setLastResponse(streamId, response.build());
+    log(response.build());
+    return response.build();
+  }
+
+  /** The transcripts that waited for the callback, which is then done. */
+  public List<String> takePending(String callbackId) {
+    List<String> transcripts = pending.remove(callbackId);
+    return transcripts == null ? List.of() : transcripts;
+  }
+
+  private CommandsResponse requestEditorState(List<ParsedTranscript> alternatives) {
+    String callbackId = UUID.randomUUID().toString();
+    pending.put(callbackId, alternatives.stream().map(ParsedTranscript::transcript)
+        .collect(Collectors.toList()));
+    return CommandsResponse.newBuilder()
+        .addAlternatives(CommandsResponseAlternative.newBuilder()
+            .setAlternativeId(callbackId)
+            .addCommands(Command.newBuilder()
+                .setType(Command.CommandType.COMMAND_TYPE_GET_EDITOR_STATE)
+                .setCallbackId(callbackId)))
+        .setExecute(true)
+        .build();
+  }
+
+  private Command restoreNewlines(Command command, boolean crlf) {
+    if (!crlf || command.getType() != Command.CommandType.COMMAND_TYPE_DIFF
+        && command.getType() != Command.CommandType.COMMAND_TYPE_SELECT) {
+      return command;
+    }
+    String source = command.getSource();
+    return command.toBuilder()
+        .setSource(newlineNormalizer.restore(source, true))
+        .setCursor(newlineNormalizer.restoreCursor(source, command.getCursor(), true))
+        .setCursorEnd(newlineNormalizer.restoreCursor(source, command.getCursorEnd(), true))
+        .build();
+  }
+
+  private void log(CommandsResponse response) {
+    try {
+      commandLogger.logResponse(JsonFormat.printer().print(response));
+    } catch (InvalidProtocolBufferException e) {
+      LOGGER.log(Level.WARNING, "cannot log response", e);
+    }
   }
 }

@@ -7,6 +7,7 @@ import core.evaluator.CallbackEvaluator;
 import core.evaluator.TranscriptEvaluator;
 import core.evaluator.TranscriptParser;
 import core.gen.rpc.AudioRequest;
+import core.gen.rpc.CommandsResponse;
 import core.gen.rpc.EditorState;
 import core.gen.rpc.StreamingRequest;
 import core.gen.rpc.StreamingResponse;
@@ -16,6 +17,7 @@ import core.util.CommandLogger;
 import core.util.PhraseHintExtractor;
 import toolbelt.client.ServiceHttpClient;
 import toolbelt.env.Env;
+import toolbelt.state.UserState;
 
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
@@ -40,7 +42,8 @@ public class StreamManager {
   private final Consumer<StreamingResponse> responder;
   private final String streamId = UUID.randomUUID().toString();
   private final AudioManager audioManager;
-  private EditorState editorState = EditorState.getDefaultInstance();
+  /** The client's editor state, null until it sends one. */
+  private EditorState editorState;
 
   @AssistedInject
   public StreamManager(AudioManager.Factory audioManagerFactory, CommandLogger commandLogger, TranscriptParser transcriptParser, TranscriptEvaluator transcriptEvaluator, PhraseHintExtractor phraseHintExtractor, CallbackEvaluator callbackEvaluator, SilenceDeterminer silenceDeterminer, ServiceHttpClient serviceHttpClient, @Assisted Consumer<StreamingResponse> responder) {
@@ -71,12 +74,18 @@ public class StreamManager {
       case EDITOR_STATE_REQUEST:
         editorState = request.getEditorStateRequest().getState();
         break;
+      case CALLBACK_REQUEST:
+        editorState = request.getCallbackRequest().getEditorState();
+        respond(callbackEvaluator.evaluate(
+            streamId, request.getCallbackRequest().getCallbackId(), editorState));
+        break;
       default:
         break;
     }
   }
 
   public void close() {
+    new UserState().clear(streamId);
   }
 
   private void handleAudio(AudioRequest request) {
@@ -88,7 +97,8 @@ public class StreamManager {
 
   /** Sends an utterance to the speech engine, with the words of the source as phrase hints. */
   private TranscriptAlternativesRequest recognize(byte[] audio) {
-    String hints = phraseHintExtractor.extract(editorState.getSource()).stream()
+    String source = editorState == null ? "" : editorState.getSource();
+    String hints = phraseHintExtractor.extract(source).stream()
         .map(hint -> "\"" + hint + "\"").collect(Collectors.joining(","));
     String json = serviceHttpClient.postJson(new Env().speechEngineUrl() + "/recognize",
         "{\"audio\":\"" + Base64.getEncoder().encodeToString(audio) + "\",\"phraseHints\":["
@@ -105,6 +115,11 @@ public class StreamManager {
   private void evaluate(TranscriptAlternativesRequest request) {
     List<String> transcripts = request.getAlternativesList().stream()
         .map(TranscriptAlternative::getTranscript).collect(Collectors.toList());
+    respond(transcriptEvaluator.evaluate(streamId, transcriptParser.parse(transcripts), editorState));
+  }
+
+  private void respond(CommandsResponse response) {
+    responder.accept(StreamingResponse.newBuilder().setCommandsResponse(response).build());
   }
 
   @AssistedFactory

@@ -1,5 +1,23 @@
 package core.visitor;
 
+import core.commands.Commands;
+import core.exception.CannotFindHistoryCommand;
+import core.exception.DiffHasNoEffect;
+import core.gen.antlr.command.CommandParser;
+import core.gen.antlr.command.CommandParserBaseVisitor;
+import core.gen.rpc.Command;
+import core.gen.rpc.Command.CommandType;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.Language;
+import core.metadata.DiffWithMetadata;
+import core.util.TextStyler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.antlr.v4.runtime.ParserRuleContext;
 import core.commands.CommandsFactory;
 import core.commands.Styler;
 import core.evaluator.TranscriptParser;
@@ -13,7 +31,36 @@ import toolbelt.languages.LanguageDeterminer;
 import toolbelt.state.History;
 
 @Singleton
-public class CommandsVisitor {
+public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
+  /** Thrown when a command needs the editor state and the client has not sent it. */
+  public static class NeedsEditorState extends RuntimeException {
+  }
+
+
+  /** The commands that each become one client command of a fixed type. */
+  private static final Map<Class<?>, CommandType> CLIENT_ACTIONS = Map.ofEntries(
+      Map.entry(CommandParser.SaveContext.class, CommandType.COMMAND_TYPE_SAVE),
+      Map.entry(CommandParser.ReloadContext.class, CommandType.COMMAND_TYPE_RELOAD),
+      Map.entry(CommandParser.ApplyContext.class, CommandType.COMMAND_TYPE_APPLY),
+      Map.entry(CommandParser.AutocompleteContext.class, CommandType.COMMAND_TYPE_AUTOCOMPLETE),
+      Map.entry(CommandParser.CancelContext.class, CommandType.COMMAND_TYPE_CANCEL),
+      Map.entry(CommandParser.SendContext.class, CommandType.COMMAND_TYPE_SEND),
+      Map.entry(CommandParser.PauseContext.class, CommandType.COMMAND_TYPE_PAUSE),
+      Map.entry(CommandParser.ShowDictationBoxContext.class, CommandType.COMMAND_TYPE_SHOW_DICTATION_BOX),
+      Map.entry(CommandParser.DictateStartContext.class, CommandType.COMMAND_TYPE_START_DICTATING),
+      Map.entry(CommandParser.DictateStopContext.class, CommandType.COMMAND_TYPE_STOP_DICTATING),
+      Map.entry(CommandParser.UndoCloseTabContext.class, CommandType.COMMAND_TYPE_UNDO_CLOSE_TAB),
+      Map.entry(CommandParser.BackContext.class, CommandType.COMMAND_TYPE_BACK),
+      Map.entry(CommandParser.ForwardContext.class, CommandType.COMMAND_TYPE_FORWARD),
+      Map.entry(CommandParser.GoToDefinitionContext.class, CommandType.COMMAND_TYPE_GO_TO_DEFINITION),
+      Map.entry(CommandParser.BareCopyContext.class, CommandType.COMMAND_TYPE_COPY),
+      Map.entry(CommandParser.BareCutContext.class, CommandType.COMMAND_TYPE_CUT),
+      Map.entry(CommandParser.BareInspectContext.class, CommandType.COMMAND_TYPE_INSPECT),
+      Map.entry(CommandParser.EditContext.class, CommandType.COMMAND_TYPE_EDIT),
+      Map.entry(CommandParser.DebugContinueContext.class, CommandType.COMMAND_TYPE_DEBUGGER_CONTINUE),
+      Map.entry(CommandParser.DebugPauseContext.class, CommandType.COMMAND_TYPE_DEBUGGER_PAUSE),
+      Map.entry(CommandParser.DebugBreakpointContext.class, CommandType.COMMAND_TYPE_DEBUGGER_TOGGLE_BREAKPOINT));
+
   private final History history;
   private final LanguageDeterminer languageDeterminer;
   private final TranscriptParser transcriptParser;
@@ -25,6 +72,9 @@ public class CommandsVisitor {
   private final Whitespace whitespace;
   private final Styler styler;
   private final TextConversionMap textConversionMap;
+  private String streamId;
+  private EditorState state;
+  private List<Command> commands;
 
   @Inject
   public CommandsVisitor(History history, LanguageDeterminer languageDeterminer, TranscriptParser transcriptParser, TreeConverter treeConverter, KeyConverter keyConverter, CommandsFactory commandsFactory, SnippetCollectionFactory snippetCollectionFactory, FormattedTextConverter formattedTextConverter, Whitespace whitespace, Styler styler, TextConversionMap textConversionMap) {
@@ -39,5 +89,393 @@ public class CommandsVisitor {
     this.whitespace = whitespace;
     this.styler = styler;
     this.textConversionMap = textConversionMap;
+  }
+
+  /**
+   * The commands a parsed transcript asks the client to run, in order. The editor state is null
+   * when the client sent none; a command that needs it throws NeedsEditorState.
+   */
+  public synchronized List<Command> evaluate(String streamId, CommandParser.MainContext tree,
+      EditorState state) {
+    this.streamId = streamId;
+    this.state = state;
+    this.commands = new ArrayList<>();
+    visit(tree);
+    return commands;
+  }
+
+  @Override
+  public Void visitCommand(CommandParser.CommandContext context) {
+    return clientActionOrChildren(context);
+  }
+
+  @Override
+  public Void visitDebugger(CommandParser.DebuggerContext context) {
+    return clientActionOrChildren(context);
+  }
+
+  private Void clientActionOrChildren(ParserRuleContext context) {
+    CommandType type = CLIENT_ACTIONS.get(context.getChild(0).getClass());
+    if (type == null) {
+      return visitChildren(context);
+    }
+    add(type);
+    return null;
+  }
+
+  private void add(CommandType type) {
+    add(Command.newBuilder().setType(type), 1);
+  }
+
+  private void add(Command.Builder command, int times) {
+    for (int i = 0; i < times; i++) {
+      commands.add(command.build());
+    }
+  }
+
+  private Command.Builder command(CommandType type) {
+    return Command.newBuilder().setType(type);
+  }
+
+  private String text(ParserRuleContext context) {
+    return context == null ? "" : treeConverter.text(context);
+  }
+
+  private boolean has(ParserRuleContext context, String word) {
+    return (" " + text(context) + " ").contains(" " + word + " ");
+  }
+
+  @Override
+  public Void visitUndo(CommandParser.UndoContext context) {
+    add(command(CommandType.COMMAND_TYPE_UNDO), treeConverter.quantifier(context.quantifier()));
+    return null;
+  }
+
+  @Override
+  public Void visitRedo(CommandParser.RedoContext context) {
+    add(command(CommandType.COMMAND_TYPE_REDO), treeConverter.quantifier(context.quantifier()));
+    return null;
+  }
+
+  @Override
+  public Void visitPaste(CommandParser.PasteContext context) {
+    add(command(CommandType.COMMAND_TYPE_PASTE).setDirection(text(context.vertical())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitShow(CommandParser.ShowContext context) {
+    add(command(CommandType.COMMAND_TYPE_SHOW).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitFocus(CommandParser.FocusContext context) {
+    add(command(CommandType.COMMAND_TYPE_FOCUS).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitLaunch(CommandParser.LaunchContext context) {
+    add(command(CommandType.COMMAND_TYPE_LAUNCH).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitOpenFile(CommandParser.OpenFileContext context) {
+    add(command(CommandType.COMMAND_TYPE_OPEN_FILE).setPath(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitClick(CommandParser.ClickContext context) {
+    String direction = has(context, "double") ? "double" : has(context, "right") ? "right" : "";
+    add(command(CommandType.COMMAND_TYPE_CLICK).setText(text(context.formattedText()))
+        .setDirection(direction), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitClose(CommandParser.CloseContext context) {
+    add(command(CommandType.COMMAND_TYPE_CLOSE).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitRun(CommandParser.RunContext context) {
+    add(command(CommandType.COMMAND_TYPE_RUN).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitScroll(CommandParser.ScrollContext context) {
+    if (context.movementDirection() == null) {
+      return visitChildren(context);
+    }
+    add(command(CommandType.COMMAND_TYPE_SCROLL).setDirection(text(context.movementDirection())),
+        treeConverter.quantifier(context.quantifier()));
+    return null;
+  }
+
+  @Override
+  public Void visitTabs(CommandParser.TabsContext context) {
+    if (context.searchDirection() != null) {
+      add(command(has(context.searchDirection(), "next") ? CommandType.COMMAND_TYPE_NEXT_TAB
+          : CommandType.COMMAND_TYPE_PREVIOUS_TAB), treeConverter.quantifier(context.quantifier()));
+    } else if (has(context, "close")) {
+      add(CommandType.COMMAND_TYPE_CLOSE_TAB);
+    } else if (has(context, "new") || has(context, "open")) {
+      add(CommandType.COMMAND_TYPE_CREATE_TAB);
+    } else {
+      String index = context.DIGITS() != null ? context.DIGITS().getText() : text(context.numberRange1To20());
+      add(command(CommandType.COMMAND_TYPE_SWITCH_TAB)
+          .setIndex(treeConverter.numberConverter.toInteger(index)), 1);
+    }
+    return null;
+  }
+
+  @Override
+  public Void visitWindow(CommandParser.WindowContext context) {
+    Command.Builder window = command(CommandType.COMMAND_TYPE_WINDOW);
+    if (context.number() != null) {
+      window.setIndex(treeConverter.number(context.number()));
+    } else if (context.movementDirection() != null) {
+      window.setDirection(text(context.movementDirection()));
+    } else {
+      window.setDirection(has(context, "new") ? "new" : "close");
+    }
+    add(window, 1);
+    return null;
+  }
+
+  @Override
+  public Void visitChangeWindow(CommandParser.ChangeWindowContext context) {
+    add(command(CommandType.COMMAND_TYPE_SWITCH_WINDOW).setText(text(context.formattedText())), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitSwitchWindow(CommandParser.SwitchWindowContext context) {
+    int index = context.number() != null ? treeConverter.number(context.number())
+        : treeConverter.quantifier(context.quantifier());
+    add(command(CommandType.COMMAND_TYPE_SWITCH_WINDOW).setIndex(index), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitLanguageMode(CommandParser.LanguageModeContext context) {
+    Language language = languageDeterminer.fromSpoken(text(context.validLanguage()));
+    add(command(CommandType.COMMAND_TYPE_LANGUAGE_MODE)
+        .setLanguage(language == null ? Language.LANGUAGE_DEFAULT : language), 1);
+    return null;
+  }
+
+  @Override
+  public Void visitDebugStartStop(CommandParser.DebugStartStopContext context) {
+    add(has(context, "start") ? CommandType.COMMAND_TYPE_DEBUGGER_START
+        : CommandType.COMMAND_TYPE_DEBUGGER_STOP);
+    return null;
+  }
+
+  @Override
+  public Void visitDebugStep(CommandParser.DebugStepContext context) {
+    add(has(context, "into") || has(context, "in") ? CommandType.COMMAND_TYPE_DEBUGGER_STEP_INTO
+        : has(context, "out") ? CommandType.COMMAND_TYPE_DEBUGGER_STEP_OUT
+        : CommandType.COMMAND_TYPE_DEBUGGER_STEP_OVER);
+    return null;
+  }
+
+  @Override
+  public Void visitPress(CommandParser.PressContext context) {
+    List<String> keystrokes = new ArrayList<>();
+    StringBuilder combination = new StringBuilder();
+    for (int i = 1; i < context.getChildCount(); i++) {
+      if (context.getChild(i) instanceof CommandParser.QuantifierContext) {
+        break;
+      }
+      combination.append(combination.length() == 0 ? "" : "+")
+          .append(key(treeConverter.text(context.getChild(i))));
+      if (context.getChild(i) instanceof CommandParser.KeyContext) {
+        keystrokes.add(combination.toString());
+        combination.setLength(0);
+      }
+    }
+    add(command(CommandType.COMMAND_TYPE_PRESS).addAllKeystrokes(keystrokes),
+        treeConverter.quantifier(context.quantifier()));
+    return null;
+  }
+
+  @Override
+  public Void visitImplicitKey(CommandParser.ImplicitKeyContext context) {
+    List<String> keys = new ArrayList<>();
+    for (CommandParser.ModifierKeyContext modifier : context.modifierKey()) {
+      keys.add(key(text(modifier)));
+    }
+    keys.add(key(context.key() != null ? text(context.key()) : context.getChild(0).getText()));
+    add(command(CommandType.COMMAND_TYPE_PRESS).addKeystrokes(String.join("+", keys)),
+        treeConverter.quantifier(context.quantifier()));
+    return null;
+  }
+
+  @Override
+  public Void visitArrowKeyWithQuantifier(CommandParser.ArrowKeyWithQuantifierContext context) {
+    int times = context.number() != null ? treeConverter.number(context.number())
+        : treeConverter.quantifier(context.quantifier());
+    add(command(CommandType.COMMAND_TYPE_PRESS).addKeystrokes(text(context.arrowKeyDirection())),
+        times);
+    return null;
+  }
+
+  private String key(String spoken) {
+    String key = keyConverter.convert(spoken);
+    return key == null ? spoken : key;
+  }
+
+  @Override
+  public Void visitRepeat(CommandParser.RepeatContext context) {
+    List<Command> last = context.formattedText() != null
+        ? history.find(streamId, text(context.formattedText())).getCommandsList()
+        : history.last(streamId).getCommandsList();
+    int times = context.number() != null ? treeConverter.number(context.number())
+        : treeConverter.quantifier(context.quantifier());
+    for (int i = 0; i < times; i++) {
+      commands.addAll(last);
+    }
+    return null;
+  }
+
+  @Override
+  public Void visitUse(CommandParser.UseContext context) {
+    String number = context.DIGITS() != null ? context.DIGITS().getText() : text(context.numberRange1To10());
+    int index = treeConverter.numberConverter.toInteger(number) - 1;
+    CommandsResponse last = history.lastResponse(streamId);
+    if (index < 0 || index >= last.getAlternativesCount()) {
+      throw new CannotFindHistoryCommand();
+    }
+    commands.addAll(last.getAlternatives(index).getCommandsList());
+    return null;
+  }
+
+  @Override
+  public Void visitTryCommand(CommandParser.TryCommandContext context) {
+    if (context.formattedText() == null) {
+      commands.addAll(history.last(streamId).getCommandsList());
+    } else {
+      visit(transcriptParser.parse(List.of(text(context.formattedText()))).stream().findFirst()
+          .orElseThrow(CannotFindHistoryCommand::new).tree());
+    }
+    return null;
+  }
+
+  /** The editor state; a command that needs it and has it not asks the client for it. */
+  private EditorState state() {
+    if (state == null) {
+      throw new NeedsEditorState();
+    }
+    return state;
+  }
+
+  private Commands commands() {
+    return commandsFactory.create(languageDeterminer.fromFilenameOrDefault(state().getFilename()));
+  }
+
+  /** Sends the change to the client, and lets the commands after it see it. */
+  private void apply(DiffWithMetadata diff) {
+    if (diff.source.equals(state.getSource()) && diff.cursor == state.getCursor()
+        && diff.cursorEnd == state.getSelectionEnd()) {
+      throw new DiffHasNoEffect();
+    }
+    add(command(CommandType.COMMAND_TYPE_DIFF).setSource(diff.source).setCursor(diff.cursor)
+        .setCursorEnd(diff.cursorEnd), 1);
+    state = state.toBuilder().setSource(diff.source).setCursor(diff.cursor)
+        .setSelectionEnd(diff.cursorEnd).build();
+  }
+
+  @Override
+  public Void visitType(CommandParser.TypeContext context) {
+    apply(commands().type(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText())));
+    return null;
+  }
+
+  @Override
+  public Void visitInsert(CommandParser.InsertContext context) {
+    apply(commands().insert(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText())));
+    return null;
+  }
+
+  @Override
+  public Void visitSystemInsert(CommandParser.SystemInsertContext context) {
+    apply(commands().systemInsert(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText())));
+    return null;
+  }
+
+  @Override
+  public Void visitDictate(CommandParser.DictateContext context) {
+    apply(commands().dictate(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText())));
+    return null;
+  }
+
+  @Override
+  public Void visitNewline(CommandParser.NewlineContext context) {
+    Commands commands = commands();
+    String source = state.getSource();
+    int cursor = state.getCursor();
+    if (context.vertical() != null) {
+      boolean above = has(context.vertical(), "above") || has(context.vertical(), "up");
+      int lineStart = source.lastIndexOf('\n', Math.max(cursor - 1, 0)) + 1;
+      int lineEnd = source.indexOf('\n', cursor) < 0 ? source.length() : source.indexOf('\n', cursor);
+      if (above && lineStart == 0) {
+        apply(new DiffWithMetadata("\n" + source, 0));
+        return null;
+      }
+      cursor = above ? lineStart - 1 : lineEnd;
+    }
+    int cursorEnd = context.vertical() == null ? state.getSelectionEnd() : cursor;
+    for (int i = 0; i < treeConverter.quantifier(context.quantifier()); i++) {
+      DiffWithMetadata diff = commands.newline(source, cursor, cursorEnd);
+      source = diff.source;
+      cursor = diff.cursor;
+      cursorEnd = diff.cursor;
+    }
+    apply(new DiffWithMetadata(source, cursor));
+    return null;
+  }
+
+  @Override
+  public Void visitSetTextStyle(CommandParser.SetTextStyleContext context) {
+    if (context.selectionWithImplicitPhrase() != null) {
+      return null;
+    }
+    List<TextStyler.Style> styles = new ArrayList<>();
+    for (CommandParser.TextStyleContext style : context.textStyle()) {
+      styles.add(style(style));
+    }
+    apply(commands().setTextStyle(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        styles, text(context.formattedText())));
+    return null;
+  }
+
+  private TextStyler.Style style(CommandParser.TextStyleContext style) {
+    ParserRuleContext kind = (ParserRuleContext) style.getChild(0);
+    if (kind instanceof CommandParser.AllCapsContext) {
+      return TextStyler.Style.ALL_CAPS;
+    } else if (kind instanceof CommandParser.CamelCaseContext) {
+      return TextStyler.Style.CAMEL_CASE;
+    } else if (kind instanceof CommandParser.CapitalizeContext) {
+      return TextStyler.Style.CAPITALIZE;
+    } else if (kind instanceof CommandParser.DashesContext) {
+      return TextStyler.Style.DASHES;
+    } else if (kind instanceof CommandParser.LowercaseContext) {
+      return TextStyler.Style.LOWERCASE;
+    } else if (kind instanceof CommandParser.PascalCaseContext) {
+      return TextStyler.Style.PASCAL_CASE;
+    } else if (kind instanceof CommandParser.TitleCaseContext) {
+      return TextStyler.Style.TITLE_CASE;
+    }
+    return TextStyler.Style.UNDERSCORES;
   }
 }

@@ -1,0 +1,140 @@
+package core.streaming;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.protobuf.ByteString;
+
+import core.DaggerCoreComponent;
+import core.gen.rpc.AudioRequest;
+import core.gen.rpc.CallbackRequest;
+import core.gen.rpc.Command;
+import core.gen.rpc.Command.CommandType;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.StreamingRequest;
+import core.gen.rpc.StreamingResponse;
+import core.gen.rpc.TranscriptAlternative;
+import core.gen.rpc.TranscriptAlternativesRequest;
+
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class StreamManagerTest {
+  private static Process speechEngine;
+  private final List<StreamingResponse> responses = new ArrayList<>();
+  private final StreamManager streamManager =
+      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** Starts the speech engine stand-in unless one already listens on its port. */
+  @BeforeAll
+  static void startSpeechEngine() throws Exception {
+    try (Socket socket = new Socket("localhost", 17202)) {
+      return;
+    } catch (java.io.IOException e) {
+      speechEngine = new ProcessBuilder("python3", "stubs/speech_engine.py").inheritIO().start();
+    }
+    for (int i = 0; i < 50; i++) {
+      try (Socket socket = new Socket("localhost", 17202)) {
+        return;
+      } catch (java.io.IOException e) {
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  @AfterAll
+  static void stopSpeechEngine() {
+    if (speechEngine != null) {
+      speechEngine.destroy();
+    }
+  }
+
+  private CommandsResponse send(EditorState state, String... transcripts) {
+    TranscriptAlternativesRequest.Builder alternatives = TranscriptAlternativesRequest.newBuilder();
+    for (String transcript : transcripts) {
+      alternatives.addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript));
+    }
+    StreamingRequest.Builder request =
+        StreamingRequest.newBuilder().setTranscriptAlternativesRequest(alternatives);
+    if (state != null) {
+      request.setEditorState(state);
+    }
+    streamManager.handle(request.build());
+    return last();
+  }
+
+  private CommandsResponse last() {
+    return responses.get(responses.size() - 1).getCommandsResponse();
+  }
+
+  private Command first(CommandsResponse response) {
+    return response.getAlternatives(0).getCommands(0);
+  }
+
+  @ParameterizedTest
+  @CsvSource({
+      "press control s, COMMAND_TYPE_PRESS, control+s",
+      "next tab, COMMAND_TYPE_NEXT_TAB, ''",
+      "close tab, COMMAND_TYPE_CLOSE_TAB, ''",
+      "launch chrome, COMMAND_TYPE_LAUNCH, chrome",
+      "go to definition, COMMAND_TYPE_GO_TO_DEFINITION, ''",
+      "debugger step, COMMAND_TYPE_DEBUGGER_STEP_OVER, ''",
+      "tab three, COMMAND_TYPE_SWITCH_TAB, 3",
+      "language mode python, COMMAND_TYPE_LANGUAGE_MODE, LANGUAGE_PYTHON",
+  })
+  void clientActions(String transcript, CommandType type, String detail) {
+    Command command = first(send(null, transcript));
+    assertEquals(type, command.getType());
+    assertTrue((command.getKeystrokesList() + command.getText() + command.getIndex()
+        + command.getLanguage()).contains(detail));
+  }
+
+  @Test
+  void chainedCommandsAndCounts() {
+    List<Command> commands = send(null, "undo twice save").getAlternatives(0).getCommandsList();
+    assertEquals(List.of(CommandType.COMMAND_TYPE_UNDO, CommandType.COMMAND_TYPE_UNDO,
+        CommandType.COMMAND_TYPE_SAVE), commands.stream().map(Command::getType).toList());
+  }
+
+  @Test
+  void repeatAndUse() {
+    send(null, "save");
+    assertEquals(CommandType.COMMAND_TYPE_SAVE, first(send(null, "repeat")).getType());
+    assertEquals(2, send(null, "redo", "undo").getAlternativesCount());
+    assertEquals(CommandType.COMMAND_TYPE_UNDO, first(send(null, "use two")).getType());
+  }
+
+  @Test
+  void noCommandGivesNoAlternative() {
+    assertEquals(0, send(null, "hello there").getAlternativesCount());
+    assertEquals(0, send(null, "").getAlternativesCount());
+    send(null, "use nine");
+    assertEquals("Cannot find command", last().getUserMessage());
+  }
+
+  @Test
+  void editorStateIsAskedForWhenMissing() {
+    Command callback = first(send(null, "type hello"));
+    assertEquals(CommandType.COMMAND_TYPE_GET_EDITOR_STATE, callback.getType());
+    streamManager.handle(StreamingRequest.newBuilder().setCallbackRequest(CallbackRequest.newBuilder()
+        .setCallbackId(callback.getCallbackId())
+        .setEditorState(EditorState.newBuilder().setFilename("notes.txt"))).build());
+    assertEquals("hello", first(last()).getSource());
+  }
+
+  @Test
+  void audioThroughTheSpeechEngine() {
+    streamManager.handle(StreamingRequest.newBuilder().setAudioRequest(AudioRequest.newBuilder()
+        .setAudio(ByteString.copyFrom("undo", StandardCharsets.UTF_8)).setFinal(true)).build());
+    assertEquals(CommandType.COMMAND_TYPE_UNDO, first(last()).getType());
+  }
+}
