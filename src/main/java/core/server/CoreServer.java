@@ -88,7 +88,8 @@ public class CoreServer {
     public void onWebSocketConnect(Session session) {
       streamManager = streamManagerFactory.create(response -> {
         try {
-          session.getRemote().sendString(JsonFormat.printer().print(response));
+          session.getRemote().sendString(
+              JsonFormat.printer().omittingInsignificantWhitespace().print(response));
         } catch (IOException e) {
           LOGGER.log(Level.WARNING, "cannot send response", e);
         }

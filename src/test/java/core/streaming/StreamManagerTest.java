@@ -98,6 +98,23 @@ class StreamManagerTest {
         + command.getLanguage()).contains(detail));
   }
 
+  @ParameterizedTest
+  @CsvSource({
+      "type hello world, notes.txt, '', hello world",
+      "insert x plus one, a.py, 'y = ', y = x + 1",
+      "camel case get user name, A.java, 'String ', String getUserName",
+      "dictate hello comma world period, notes.txt, '', 'Hello, world.'",
+      "newline, a.py, '  x = 1', '  x = 1\n  '",
+  })
+  void textCommandsEditTheSource(String transcript, String filename, String source, String edited) {
+    EditorState state = EditorState.newBuilder().setFilename(filename).setSource(source)
+        .setCursor(source.length()).setSelectionEnd(source.length()).build();
+    Command diff = first(send(state, transcript));
+    assertEquals(CommandType.COMMAND_TYPE_DIFF, diff.getType());
+    assertEquals(edited.replace("\\n", "\n"), diff.getSource());
+    assertEquals(edited.length() - (edited.contains("\\n") ? 1 : 0), diff.getCursor());
+  }
+
   @Test
   void chainedCommandsAndCounts() {
     List<Command> commands = send(null, "undo twice save").getAlternatives(0).getCommandsList();
