@@ -1,6 +1,7 @@
 package core.converter;
 
-import core.util.Whitespace;
+import core.ast.Ast;
+import core.ast.BashAst;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -12,5 +13,15 @@ public class BashParseTreeToAstConverter extends ParseTreeToAstConverter {
   @Inject
   public BashParseTreeToAstConverter(LanguageDeterminer languageDeterminer) {
     this.languageDeterminer = languageDeterminer;
+    map(Ast.File::new, "program");
+    map(Ast.Function::new, "function_definition");
+    map(BashAst.ArgumentList::new, "argument_list");
+    map(Ast.Block::new, "compound_statement");
+    map(Ast.Call::new, "command");
+    map(Ast.StringLiteral::new, "string", "raw_string");
+    map(Ast.Comment::new, "comment");
+    map(Ast.If::new, "if_statement");
+    map(Ast.For::new, "for_statement", "c_style_for_statement");
+    map(Ast.While::new, "while_statement");
   }
 }

@@ -1,12 +1,35 @@
 package core.converter;
 
-import core.util.Whitespace;
+import core.ast.Ast;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class CSharpParseTreeToAstConverter extends ParseTreeToAstConverter {
+
   @Inject
   public CSharpParseTreeToAstConverter() {
+    map(Ast.File::new, "compilation_unit");
+    map(Ast.Method::new, "method_declaration", "constructor_declaration");
+    map(Ast.Function::new, "local_function_statement");
+    map(Ast.Class::new, "class_declaration", "struct_declaration", "interface_declaration",
+        "record_declaration", "enum_declaration");
+    map(Ast.Lambda::new, "lambda_expression");
+    map(Ast.ParameterList::new, "parameter_list");
+    map(Ast.Parameter::new, "parameter");
+    map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.Argument::new, "argument");
+    map(Ast.Block::new, "block", "declaration_list");
+    map(Ast.Call::new, "invocation_expression", "object_creation_expression");
+    map(Ast.StringLiteral::new, "string_literal", "verbatim_string_literal",
+        "interpolated_string_expression");
+    map(Ast.Comment::new, "comment");
+    map(Ast.Import::new, "using_directive");
+    map(Ast.Return::new, "return_statement");
+    map(Ast.If::new, "if_statement");
+    map(Ast.For::new, "for_statement", "foreach_statement");
+    map(Ast.While::new, "while_statement", "do_statement");
+    map(Ast.Try::new, "try_statement");
+    map(Ast.Decorator::new, "attribute_list");
   }
 }

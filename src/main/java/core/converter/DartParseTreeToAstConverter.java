@@ -1,12 +1,32 @@
 package core.converter;
 
-import core.util.Whitespace;
+import core.ast.Ast;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
+
   @Inject
   public DartParseTreeToAstConverter() {
+    map(Ast.File::new, "program");
+    map(Ast.Function::new, "function_definition");
+    map(Ast.Class::new, "class_definition", "mixin_declaration", "extension_declaration",
+        "enum_declaration");
+    map(Ast.Lambda::new, "function_expression");
+    map(Ast.ParameterList::new, "formal_parameter_list");
+    map(Ast.Parameter::new, "formal_parameter");
+    map(Ast.ArgumentList::new, "arguments");
+    map(Ast.Argument::new, "argument", "named_argument");
+    map(Ast.Block::new, "block", "class_body");
+    map(Ast.StringLiteral::new, "string_literal");
+    map(Ast.Comment::new, "comment", "documentation_comment");
+    map(Ast.Import::new, "import_or_export");
+    map(Ast.Return::new, "return_statement");
+    map(Ast.If::new, "if_statement");
+    map(Ast.For::new, "for_statement");
+    map(Ast.While::new, "while_statement", "do_statement");
+    map(Ast.Try::new, "try_statement");
+    map(Ast.Decorator::new, "annotation");
   }
 }

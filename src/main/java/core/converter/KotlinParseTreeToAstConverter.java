@@ -1,12 +1,41 @@
 package core.converter;
 
-import core.util.Whitespace;
+import core.ast.Ast;
+import core.parser.ParseNode;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class KotlinParseTreeToAstConverter extends ParseTreeToAstConverter {
+
   @Inject
   public KotlinParseTreeToAstConverter() {
+    map(Ast.File::new, "source_file");
+    map(Ast.Function::new, "function_declaration");
+    map(Ast.Class::new, "class_declaration", "object_declaration");
+    map(Ast.Lambda::new, "lambda_literal", "anonymous_function");
+    map(Ast.ParameterList::new, "function_value_parameters");
+    map(Ast.Parameter::new, "parameter");
+    map(Ast.ArgumentList::new, "value_arguments");
+    map(Ast.Argument::new, "value_argument");
+    map(Ast.Block::new, "function_body", "class_body");
+    map(Ast.Call::new, "call_expression");
+    map(Ast.StringLiteral::new, "string_literal");
+    map(Ast.Comment::new, "line_comment", "multiline_comment");
+    map(Ast.Import::new, "import_header");
+    map(Ast.If::new, "if_expression");
+    map(Ast.For::new, "for_statement");
+    map(Ast.While::new, "while_statement", "do_while_statement");
+    map(Ast.Try::new, "try_expression");
+    map(Ast.Decorator::new, "annotation");
+  }
+
+  /** A jump expression starting with return is a return. */
+  @Override
+  protected Ast.Node create(ParseNode node, String source) {
+    if (node.type.equals("jump_expression") && source.startsWith("return", node.start)) {
+      return new Ast.Return();
+    }
+    return super.create(node, source);
   }
 }

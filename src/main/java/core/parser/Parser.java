@@ -1,15 +1,145 @@
 package core.parser;
 
+import core.gen.rpc.Language;
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import org.treesitter.TSLanguage;
+import org.treesitter.TSNode;
+import org.treesitter.TSParser;
+import org.treesitter.TSTree;
+import org.treesitter.TreeSitterBash;
+import org.treesitter.TreeSitterCSharp;
+import org.treesitter.TreeSitterCpp;
+import org.treesitter.TreeSitterDart;
+import org.treesitter.TreeSitterGo;
+import org.treesitter.TreeSitterHtml;
+import org.treesitter.TreeSitterJava;
+import org.treesitter.TreeSitterJavascript;
+import org.treesitter.TreeSitterKotlin;
+import org.treesitter.TreeSitterPython;
+import org.treesitter.TreeSitterRuby;
+import org.treesitter.TreeSitterRust;
+import org.treesitter.TreeSitterScss;
 import toolbelt.languages.LanguageDeterminer;
 
+/** Parses source: tree-sitter for the 13 languages, lines and words for plain text. */
 @Singleton
 public class Parser {
   @Inject LanguageDeterminer languageDeterminer;
   @Inject PostProcessor postProcessor;
 
+  private final Map<Language, TSLanguage> grammars = new EnumMap<>(Language.class);
+
   @Inject
   public Parser() {
+  }
+
+  /** The post-processed parse tree of source; its root spans the whole source. */
+  public ParseNode parse(String source, Language language) {
+    TSLanguage grammar = grammar(language);
+    ParseNode root;
+    if (grammar == null) {
+      root = parseText(source);
+    } else {
+      try (TSParser parser = new TSParser()) {
+        parser.setLanguage(grammar);
+        try (TSTree tree = parser.parseString(null, source)) {
+          root = copy(tree.getRootNode(), charOffsets(source));
+        }
+      }
+    }
+    root.start = 0;
+    root.stop = source.length();
+    postProcessor.process(root, language);
+    return root;
+  }
+
+  private synchronized TSLanguage grammar(Language language) {
+    return grammars.computeIfAbsent(language, key -> {
+      switch (key) {
+        case LANGUAGE_BASH: return new TreeSitterBash();
+        case LANGUAGE_CPLUSPLUS: return new TreeSitterCpp();
+        case LANGUAGE_CSHARP: return new TreeSitterCSharp();
+        case LANGUAGE_DART: return new TreeSitterDart();
+        case LANGUAGE_GO: return new TreeSitterGo();
+        case LANGUAGE_HTML: return new TreeSitterHtml();
+        case LANGUAGE_JAVA: return new TreeSitterJava();
+        case LANGUAGE_JAVASCRIPT: return new TreeSitterJavascript();
+        case LANGUAGE_KOTLIN: return new TreeSitterKotlin();
+        case LANGUAGE_PYTHON: return new TreeSitterPython();
+        case LANGUAGE_RUBY: return new TreeSitterRuby();
+        case LANGUAGE_RUST: return new TreeSitterRust();
+        case LANGUAGE_SCSS: return new TreeSitterScss();
+        default: return null;
+      }
+    });
+  }
+
+  private ParseNode copy(TSNode node, int[] offsets) {
+    ParseNode result = new ParseNode(node.getType(), offset(node.getStartByte(), offsets),
+        offset(node.getEndByte(), offsets), node.isNamed());
+    result.error = node.isError();
+    result.missing = node.isMissing();
+    for (int i = 0; i < node.getChildCount(); i++) {
+      ParseNode child = copy(node.getChild(i), offsets);
+      child.field = node.getFieldNameForChild(i);
+      result.children.add(child);
+    }
+    return result;
+  }
+
+  private static int offset(int bytes, int[] offsets) {
+    return offsets == null ? bytes : offsets[Math.min(bytes, offsets.length - 1)];
+  }
+
+  /** Char offset of each UTF-8 byte offset (tree-sitter counts bytes), or null for ASCII. */
+  private static int[] charOffsets(String source) {
+    if (source.chars().allMatch(c -> c < 0x80)) {
+      return null;
+    }
+    int[] offsets = new int[source.length() * 3 + 1];
+    int bytes = 0;
+    for (int i = 0; i < source.length(); i++) {
+      char c = source.charAt(i);
+      boolean pair = Character.isHighSurrogate(c) && i + 1 < source.length()
+          && Character.isLowSurrogate(source.charAt(i + 1));
+      int length = c < 0x80 ? 1 : c < 0x800 ? 2 : pair ? 4 : 3;
+      for (int j = 0; j < length; j++) {
+        offsets[bytes++] = i;
+      }
+      i += pair ? 1 : 0;
+    }
+    offsets[bytes] = source.length();
+    return Arrays.copyOf(offsets, bytes + 1);
+  }
+
+  /** Plain text: a "text" root of "line" nodes holding "word"s, with "newline"s between them. */
+  private static ParseNode parseText(String source) {
+    ParseNode root = new ParseNode("text", 0, source.length(), true);
+    int lineStart = 0;
+    while (true) {
+      int end = source.indexOf('\n', lineStart);
+      int lineStop = end < 0 ? source.length() : end > lineStart && source.charAt(end - 1) == '\r'
+          ? end - 1 : end;
+      ParseNode line = new ParseNode("line", lineStart, lineStop, true);
+      for (int i = lineStart; i < lineStop; i++) {
+        if (!Character.isWhitespace(source.charAt(i))) {
+          int wordStart = i;
+          while (i < lineStop && !Character.isWhitespace(source.charAt(i))) {
+            i++;
+          }
+          line.children.add(new ParseNode("word", wordStart, i, true));
+        }
+      }
+      root.children.add(line);
+      if (end < 0) {
+        return root;
+      }
+      root.children.add(new ParseNode("newline", lineStop, end + 1, true));
+      lineStart = end + 1;
+    }
   }
 }

@@ -1,0 +1,6 @@
+#!/bin/bash
+# greet someone
+greet() {
+  echo "hello" "$1" done
+}
+greet world
