@@ -36,7 +36,7 @@ public class Ast {
       invalidate();
     }
 
-    /** Inserts child at index among the children and gives it spacing like its siblings'. */
+    /** Inserts child at index with spacing like its siblings'; returns that spacing's length. */
     public int add(int index, AstNode child) {
       children.add(index, child);
       child.setParent(this);

@@ -1,15 +1,20 @@
 package core.parser;
 
+import com.google.common.cache.Cache;
+import com.google.common.cache.CacheBuilder;
 import core.gen.rpc.Language;
 import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.treesitter.TSLanguage;
 import org.treesitter.TSNode;
 import org.treesitter.TSParser;
+import org.treesitter.TSSymbolType;
 import org.treesitter.TSTree;
+import org.treesitter.TSTreeCursor;
 import org.treesitter.TreeSitterBash;
 import org.treesitter.TreeSitterCSharp;
 import org.treesitter.TreeSitterCpp;
@@ -31,23 +36,35 @@ public class Parser {
   @Inject LanguageDeterminer languageDeterminer;
   @Inject PostProcessor postProcessor;
 
-  private final Map<Language, TSLanguage> grammars = new EnumMap<>(Language.class);
+  private final Map<Language, Grammar> grammars = new EnumMap<>(Language.class);
+  private final Cache<List<Object>, ParseNode> trees =
+      CacheBuilder.newBuilder().maximumSize(16).build();
 
   @Inject
   public Parser() {
   }
 
-  /** The post-processed parse tree of source; its root spans the whole source. */
+  /**
+   * The post-processed parse tree of source; its root spans the whole source. Trees of recent
+   * sources are kept (one command parses the same source several times), so callers must not
+   * change them.
+   */
   public ParseNode parse(String source, Language language) {
-    TSLanguage grammar = grammar(language);
+    return trees.asMap().computeIfAbsent(List.of(language, source),
+        key -> parseUncached(source, language));
+  }
+
+  private ParseNode parseUncached(String source, Language language) {
+    Grammar grammar = grammar(language);
     ParseNode root;
     if (grammar == null) {
       root = parseText(source);
     } else {
       try (TSParser parser = new TSParser()) {
-        parser.setLanguage(grammar);
-        try (TSTree tree = parser.parseString(null, source)) {
-          root = copy(tree.getRootNode(), charOffsets(source));
+        parser.setLanguage(grammar.language);
+        try (TSTree tree = parser.parseString(null, source);
+            TSTreeCursor cursor = new TSTreeCursor(tree.getRootNode())) {
+          root = copy(cursor, grammar, charOffsets(source));
         }
       }
     }
@@ -57,38 +74,76 @@ public class Parser {
     return root;
   }
 
-  private synchronized TSLanguage grammar(Language language) {
+  private synchronized Grammar grammar(Language language) {
     return grammars.computeIfAbsent(language, key -> {
-      switch (key) {
-        case LANGUAGE_BASH: return new TreeSitterBash();
-        case LANGUAGE_CPLUSPLUS: return new TreeSitterCpp();
-        case LANGUAGE_CSHARP: return new TreeSitterCSharp();
-        case LANGUAGE_DART: return new TreeSitterDart();
-        case LANGUAGE_GO: return new TreeSitterGo();
-        case LANGUAGE_HTML: return new TreeSitterHtml();
-        case LANGUAGE_JAVA: return new TreeSitterJava();
-        case LANGUAGE_JAVASCRIPT: return new TreeSitterJavascript();
-        case LANGUAGE_KOTLIN: return new TreeSitterKotlin();
-        case LANGUAGE_PYTHON: return new TreeSitterPython();
-        case LANGUAGE_RUBY: return new TreeSitterRuby();
-        case LANGUAGE_RUST: return new TreeSitterRust();
-        case LANGUAGE_SCSS: return new TreeSitterScss();
-        default: return null;
-      }
+      TSLanguage grammar = language(key);
+      return grammar == null ? null : new Grammar(grammar);
     });
   }
 
-  private ParseNode copy(TSNode node, int[] offsets) {
-    ParseNode result = new ParseNode(node.getType(), offset(node.getStartByte(), offsets),
-        offset(node.getEndByte(), offsets), node.isNamed());
-    result.error = node.isError();
-    result.missing = node.isMissing();
-    for (int i = 0; i < node.getChildCount(); i++) {
-      ParseNode child = copy(node.getChild(i), offsets);
-      child.field = node.getFieldNameForChild(i);
-      result.children.add(child);
+  private static TSLanguage language(Language language) {
+    switch (language) {
+      case LANGUAGE_BASH: return new TreeSitterBash();
+      case LANGUAGE_CPLUSPLUS: return new TreeSitterCpp();
+      case LANGUAGE_CSHARP: return new TreeSitterCSharp();
+      case LANGUAGE_DART: return new TreeSitterDart();
+      case LANGUAGE_GO: return new TreeSitterGo();
+      case LANGUAGE_HTML: return new TreeSitterHtml();
+      case LANGUAGE_JAVA: return new TreeSitterJava();
+      case LANGUAGE_JAVASCRIPT: return new TreeSitterJavascript();
+      case LANGUAGE_KOTLIN: return new TreeSitterKotlin();
+      case LANGUAGE_PYTHON: return new TreeSitterPython();
+      case LANGUAGE_RUBY: return new TreeSitterRuby();
+      case LANGUAGE_RUST: return new TreeSitterRust();
+      case LANGUAGE_SCSS: return new TreeSitterScss();
+      default: return null;
+    }
+  }
+
+  /**
+   * Copies the subtree at the cursor. JNI calls are slow, so a cursor walks the tree and types come
+   * from the grammar's symbol table. A parent may reach past its children (hidden tokens).
+   */
+  private static ParseNode copy(TSTreeCursor cursor, Grammar grammar, int[] offsets) {
+    TSNode node = cursor.currentNode();
+    int symbol = node.getSymbol();
+    boolean error = symbol >= grammar.types.length;
+    ParseNode result = new ParseNode(error ? "ERROR" : grammar.types[symbol],
+        offset(node.getStartByte(), offsets), offset(node.getEndByte(), offsets),
+        error || grammar.named[symbol]);
+    result.field = grammar.fields[cursor.currentFieldId()];
+    result.error = error;
+    if (cursor.gotoFirstChild()) {
+      do {
+        result.children.add(copy(cursor, grammar, offsets));
+      } while (cursor.gotoNextSibling());
+      cursor.gotoParent();
+    } else {
+      result.missing = result.start == result.stop && node.isMissing();
     }
     return result;
+  }
+
+  /** A tree-sitter language with its symbol and field names. */
+  private static class Grammar {
+    final TSLanguage language;
+    final String[] types;
+    final boolean[] named;
+    final String[] fields;
+
+    Grammar(TSLanguage language) {
+      this.language = language;
+      types = new String[language.symbolCount()];
+      named = new boolean[types.length];
+      for (int i = 0; i < types.length; i++) {
+        types[i] = language.symbolName(i);
+        named[i] = language.symbolType(i) == TSSymbolType.TSSymbolTypeRegular;
+      }
+      fields = new String[language.fieldCount() + 1];
+      for (int i = 1; i < fields.length; i++) {
+        fields[i] = language.fieldNameForId(i);
+      }
+    }
   }
 
   private static int offset(int bytes, int[] offsets) {
