@@ -36,7 +36,7 @@ public class Parser {
   @Inject LanguageDeterminer languageDeterminer;
   @Inject PostProcessor postProcessor;
 
-  private final Map<Language, Grammar> grammars = new EnumMap<>(Language.class);
+  private final Map<Language, Symbols> grammars = new EnumMap<>(Language.class);
   private final Cache<List<Object>, ParseNode> trees =
       CacheBuilder.newBuilder().maximumSize(16).build();
 
@@ -55,7 +55,7 @@ public class Parser {
   }
 
   private ParseNode parseUncached(String source, Language language) {
-    Grammar grammar = grammar(language);
+    Symbols grammar = grammar(language);
     ParseNode root;
     if (grammar == null) {
       root = parseText(source);
@@ -74,10 +74,10 @@ public class Parser {
     return root;
   }
 
-  private synchronized Grammar grammar(Language language) {
+  private synchronized Symbols grammar(Language language) {
     return grammars.computeIfAbsent(language, key -> {
       TSLanguage grammar = language(key);
-      return grammar == null ? null : new Grammar(grammar);
+      return grammar == null ? null : new Symbols(grammar);
     });
   }
 
@@ -104,7 +104,7 @@ public class Parser {
    * Copies the subtree at the cursor. JNI calls are slow, so a cursor walks the tree and types come
    * from the grammar's symbol table. A parent may reach past its children (hidden tokens).
    */
-  private static ParseNode copy(TSTreeCursor cursor, Grammar grammar, int[] offsets) {
+  private static ParseNode copy(TSTreeCursor cursor, Symbols grammar, int[] offsets) {
     TSNode node = cursor.currentNode();
     int symbol = node.getSymbol();
     boolean error = symbol >= grammar.types.length;
@@ -124,14 +124,14 @@ public class Parser {
     return result;
   }
 
-  /** A tree-sitter language with its symbol and field names. */
-  private static class Grammar {
+  /** A tree-sitter grammar with its symbol and field names. */
+  private static class Symbols {
     final TSLanguage language;
     final String[] types;
     final boolean[] named;
     final String[] fields;
 
-    Grammar(TSLanguage language) {
+    Symbols(TSLanguage language) {
       this.language = language;
       types = new String[language.symbolCount()];
       named = new boolean[types.length];

@@ -68,20 +68,20 @@ class AstFactoryTest {
   /** Functions, other declarations, the first parameter list and the first argument list. */
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
-      "BASH       | sample.sh    | greet     | ''                  | ''                   | \"hello\" \"$1\" done",
-      "CPLUSPLUS  | sample.cpp   | add main  | Greeter             | int a,int b          | 1 2 3",
-      "CSHARP     | sample.cs    | Add       | Greeter             | int a,int b          | a b 3",
-      "DART       | sample.dart  | add greet | Greeter             | int a,int b          | a b 3",
-      "GO         | sample.go    | add Greet | Greeter             | a int,b int          | a b 3",
-      "HTML       | sample.html  | ''        | html body p b       | ''                   | ''",
-      "JAVA       | Sample.java  | add       | A                   | int a,int b          | a b 3",
-      "JAVASCRIPT | sample.js    | add greet | Greeter             | a,b                  | a b 3",
-      "KOTLIN     | sample.kt    | add greet | Greeter             | a: Int,b: Int        | a b 3",
-      "PYTHON     | sample.py    | add greet | Greeter             | a,b=2                | a b 3",
-      "RUBY       | sample.rb    | add greet | Greeter             | a,b                  | \"set\"",
-      "RUST       | sample.rs    | add greet | Greeter Greeter     | a: i32,b: i32        | a b 3",
-      "SCSS       | sample.scss  | ''        | pad .main           | $a,$b                | 1px 2px",
-      "DEFAULT    | sample.txt   | ''        | ''                  | ''                   | ''",
+      "BASH | sample.sh | greet | '' | '' | \"hello\" \"$1\" done",
+      "CPLUSPLUS | sample.cpp | add main | Greeter | int a,int b | 1 2 3",
+      "CSHARP | sample.cs | Add | Greeter | int a,int b | a b 3",
+      "DART | sample.dart | add greet | Greeter | int a,int b | a b 3",
+      "GO | sample.go | add Greet | Greeter | a int,b int | a b 3",
+      "HTML | sample.html | '' | html body p b | '' | ''",
+      "JAVA | Sample.java | add | A | int a,int b | a b 3",
+      "JAVASCRIPT | sample.js | add greet | Greeter | a,b | a b 3",
+      "KOTLIN | sample.kt | add greet | Greeter | a: Int,b: Int | a b 3",
+      "PYTHON | sample.py | add greet | Greeter | a,b=2 | a b 3",
+      "RUBY | sample.rb | add greet | Greeter | a,b | \"set\"",
+      "RUST | sample.rs | add greet | Greeter Greeter | a: i32,b: i32 | a b 3",
+      "SCSS | sample.scss | '' | pad .main | $a,$b | 1px 2px",
+      "DEFAULT | sample.txt | '' | '' | '' | ''",
   })
   void printsBackAndFindsNodes(String language, String sample, String functions,
       String declarations, String parameters, String arguments) throws IOException {
@@ -102,6 +102,10 @@ class AstFactoryTest {
     List<Ast.ArgumentList> argumentLists = file.descendants(Ast.ArgumentList.class);
     assertEquals(arguments, argumentLists.isEmpty() ? ""
         : texts(argumentLists.get(0).arguments()));
+    if (language.equals("DEFAULT")) {
+      assertEquals(List.of("Plain text has lines", "and words, é 😀", "", "the end"),
+          file.descendants(Ast.Line.class).stream().map(AstNode::code).toList());
+    }
     if (!arguments.isEmpty()) {
       Ast.Argument argument = file.descendants(Ast.Argument.class).get(0);
       assertEquals(argument.code(), source.substring(argument.start(), argument.stop()));
