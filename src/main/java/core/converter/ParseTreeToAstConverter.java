@@ -45,6 +45,7 @@ public abstract class ParseTreeToAstConverter {
     return supplier == null ? null : supplier.get();
   }
 
+  /** The token for a leaf with the given text. */
   protected AstToken token(ParseNode node, String text) {
     return new AstToken(node.type, text, node.named);
   }
