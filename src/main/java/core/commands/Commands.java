@@ -14,6 +14,7 @@ import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
+import core.util.Range;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.TextStyler.Style;
@@ -158,5 +159,12 @@ public class Commands implements LanguageSpecific {
 
   private int end(String source, int cursor, int cursorEnd) {
     return Math.max(0, Math.min(Math.max(cursor, cursorEnd), source.length()));
+  }
+
+  /** Selects the first syntax error after the cursor (else the first one); says so when none. */
+  public DiffWithMetadata goToSyntaxError(String source, int cursor) {
+    Range error = astFactory.syntaxError(source, cursor, language())
+        .orElseThrow(() -> new SafeToDisplayException("No syntax error"));
+    return new DiffWithMetadata(source, error.start, error.stop);
   }
 }

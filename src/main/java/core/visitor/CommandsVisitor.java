@@ -392,6 +392,15 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   }
 
   @Override
+  public Void visitGoToSyntaxError(CommandParser.GoToSyntaxErrorContext context) {
+    DiffWithMetadata error = commands().goToSyntaxError(state.getSource(), state.getCursor());
+    add(command(CommandType.COMMAND_TYPE_SELECT).setCursor(error.cursor)
+        .setCursorEnd(error.cursorEnd), 1);
+    state = state.toBuilder().setCursor(error.cursor).setSelectionEnd(error.cursorEnd).build();
+    return null;
+  }
+
+  @Override
   public Void visitType(CommandParser.TypeContext context) {
     apply(commands().type(state.getSource(), state.getCursor(), state.getSelectionEnd(),
         text(context.formattedText())));

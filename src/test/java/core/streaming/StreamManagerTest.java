@@ -115,6 +115,25 @@ class StreamManagerTest {
     assertEquals(edited.length() - (edited.contains("\\n") ? 1 : 0), diff.getCursor());
   }
 
+  @ParameterizedTest
+  @CsvSource({
+      "a.py, 'print(1\nx = 2\n', 5, 9",
+      "A.java, 'class A {\n  void f() {\n}\n', 24, 24",
+      "main.go, 'package main\n\nfunc main() {}\n', -1, -1",
+  })
+  void goToSyntaxError(String filename, String source, int cursor, int cursorEnd) {
+    EditorState state = EditorState.newBuilder().setFilename(filename)
+        .setSource(source.replace("\\n", "\n")).build();
+    CommandsResponse response = send(state, "go to syntax error");
+    if (cursor < 0) {
+      assertEquals("No syntax error", response.getUserMessage());
+    } else {
+      assertEquals(CommandType.COMMAND_TYPE_SELECT, first(response).getType());
+      assertEquals(List.of(cursor, cursorEnd),
+          List.of(first(response).getCursor(), first(response).getCursorEnd()));
+    }
+  }
+
   @Test
   void chainedCommandsAndCounts() {
     List<Command> commands = send(null, "undo twice save").getAlternatives(0).getCommandsList();
