@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /** The node classes shared by every language. */
 public class Ast {
@@ -229,14 +230,22 @@ public class Ast {
   public abstract static class ListNode extends Node {
     private static final Set<String> BRACKETS = Set.of("(", "[", "{", "<", "|");
 
+    /** Makes the element node that wraps a child which is not one already. */
+    private final Supplier<Node> newElement;
+    private final java.lang.Class<? extends Node> elementClass;
+
+    protected ListNode(Supplier<Node> newElement, java.lang.Class<? extends Node> elementClass) {
+      this.newElement = newElement;
+      this.elementClass = elementClass;
+    }
+
     public String delimiter() {
       return ",";
     }
 
-    /** The element node that wraps a child which is not one already. */
-    protected abstract Node newElement();
-
-    protected abstract boolean isElement(AstNode node);
+    private boolean isElement(AstNode node) {
+      return elementClass.isInstance(node);
+    }
 
     /** The children that are elements of the list. */
     public List<AstNode> elements() {
@@ -263,7 +272,7 @@ public class Ast {
           || child instanceof AstToken && !((AstToken) child).isNamed()) {
         return child;
       }
-      Node element = newElement();
+      Node element = newElement.get();
       element.setType(element.getClass().getSimpleName().toLowerCase());
       element.setChildren(List.of(child));
       return element;
@@ -428,14 +437,8 @@ public class Ast {
   public static class Class extends Declaration {}
 
   public static class ParameterList extends ListNode {
-    @Override
-    protected Node newElement() {
-      return new Parameter();
-    }
-
-    @Override
-    protected boolean isElement(AstNode node) {
-      return node instanceof Parameter;
+    public ParameterList() {
+      super(Parameter::new, Parameter.class);
     }
 
     public List<AstNode> parameters() {
@@ -447,19 +450,8 @@ public class Ast {
 
   /** Arguments of a call, separated by a delimiter. */
   public static class ArgumentList extends ListNode {
-    @Override
-    public String delimiter() {
-      return ",";
-    }
-
-    @Override
-    protected Node newElement() {
-      return new Argument();
-    }
-
-    @Override
-    protected boolean isElement(AstNode node) {
-      return node instanceof Argument;
+    public ArgumentList() {
+      super(Argument::new, Argument.class);
     }
 
     public List<AstNode> arguments() {

@@ -59,9 +59,7 @@ public class Commands implements LanguageSpecific {
 
   /** "type": the words as code of the language, style words applied; prose in plain text. */
   public DiffWithMetadata type(String source, int cursor, int cursorEnd, String words) {
-    ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
-    String text = formattedTextConverter.convert(words, map, List.of(), true);
-    return replace(source, cursor, cursorEnd, nonEmpty(text, "type"), map.prose());
+    return styled(source, cursor, cursorEnd, List.of(), words, "type");
   }
 
   /** "insert": the words as code of the language, with no styles. */
@@ -103,9 +101,7 @@ public class Commands implements LanguageSpecific {
   public DiffWithMetadata setTextStyle(
       String source, int cursor, int cursorEnd, List<Style> styles, String words) {
     if (!words.isBlank()) {
-      ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
-      String text = formattedTextConverter.convert(words, map, styles, true);
-      return replace(source, cursor, cursorEnd, nonEmpty(text, "style"), map.prose());
+      return styled(source, cursor, cursorEnd, styles, words, "style");
     }
     int start = start(source, cursor, cursorEnd);
     int end = end(source, cursor, cursorEnd);
@@ -120,6 +116,14 @@ public class Commands implements LanguageSpecific {
     String text = textStyler.style(nonEmpty(source.substring(start, end), "style"), styles);
     return new DiffWithMetadata(
         source.substring(0, start) + text + source.substring(end), start, start + text.length());
+  }
+
+  /** The words in place of the selection with the styles and style words applied. */
+  private DiffWithMetadata styled(String source, int cursor, int cursorEnd, List<Style> styles,
+      String words, String command) {
+    ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
+    String text = formattedTextConverter.convert(words, map, styles, true);
+    return replace(source, cursor, cursorEnd, nonEmpty(text, command), map.prose());
   }
 
   /** The code symbols of this set's language. */

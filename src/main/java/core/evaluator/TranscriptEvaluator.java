@@ -90,9 +90,10 @@ public class TranscriptEvaluator {
       history.add(streamId, response.getAlternatives(0));
     }
     response.setFinal(true);
-    history.setLastResponse(streamId, response.build());
-    log(response.build());
-    return response.build();
+    CommandsResponse built = response.build();
+    history.setLastResponse(streamId, built);
+    log(built);
+    return built;
   }
 
   /** The transcripts that waited for the callback, which is then done. */

@@ -41,6 +41,7 @@ public class StreamManager {
   private final ServiceHttpClient serviceHttpClient;
   private final Consumer<StreamingResponse> responder;
   private final String streamId = UUID.randomUUID().toString();
+  private final String speechEngineUrl = new Env().speechEngineUrl();
   private final AudioManager audioManager;
   /** The client's editor state, null until it sends one. */
   private EditorState editorState;
@@ -100,7 +101,7 @@ public class StreamManager {
     String source = editorState == null ? "" : editorState.getSource();
     String hints = phraseHintExtractor.extract(source).stream()
         .map(hint -> "\"" + hint + "\"").collect(Collectors.joining(","));
-    String json = serviceHttpClient.postJson(new Env().speechEngineUrl() + "/recognize",
+    String json = serviceHttpClient.postJson(speechEngineUrl + "/recognize",
         "{\"audio\":\"" + Base64.getEncoder().encodeToString(audio) + "\",\"phraseHints\":["
             + hints + "]}");
     TranscriptAlternativesRequest.Builder transcripts = TranscriptAlternativesRequest.newBuilder();

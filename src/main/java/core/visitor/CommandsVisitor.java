@@ -435,7 +435,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     int cursor = state.getCursor();
     if (context.vertical() != null) {
       boolean above = has(context.vertical(), "above") || has(context.vertical(), "up");
-      int lineStart = source.lastIndexOf('\n', Math.max(cursor - 1, 0)) + 1;
+      int lineStart = source.lastIndexOf('\n', cursor - 1) + 1;
       int lineEnd = source.indexOf('\n', cursor) < 0 ? source.length() : source.indexOf('\n', cursor);
       if (above && lineStart == 0) {
         apply(new DiffWithMetadata("\n" + source, 0));
@@ -444,7 +444,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
       cursor = above ? lineStart - 1 : lineEnd;
     }
     int cursorEnd = context.vertical() == null ? state.getSelectionEnd() : cursor;
-    for (int i = 0; i < treeConverter.quantifier(context.quantifier()); i++) {
+    int times = treeConverter.quantifier(context.quantifier());
+    for (int i = 0; i < times; i++) {
       DiffWithMetadata diff = commands.newline(source, cursor, cursorEnd);
       source = diff.source;
       cursor = diff.cursor;
