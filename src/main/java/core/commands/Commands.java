@@ -19,6 +19,7 @@ import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.TextStyler.Style;
 import core.util.Whitespace;
+import core.util.selection.Selection;
 import java.util.List;
 import javax.inject.Inject;
 import toolbelt.languages.LanguageDeterminer;
@@ -170,5 +171,16 @@ public class Commands implements LanguageSpecific {
     Range error = astFactory.syntaxError(source, cursor, language())
         .orElseThrow(() -> new SafeToDisplayException("No syntax error"));
     return new DiffWithMetadata(source, error.start, error.stop);
+  }
+
+  /** Selects what the selection names (all of it, when it names several objects). */
+  public DiffWithMetadata select(String source, int cursor, Selection selection) {
+    Range range = selectorFactory.create(language()).range(source, cursor, selection);
+    return new DiffWithMetadata(source, range.start, range.stop);
+  }
+
+  /** Moves the cursor to the start of what the selection names ("end of" names its end). */
+  public DiffWithMetadata goTo(String source, int cursor, Selection selection) {
+    return new DiffWithMetadata(source, select(source, cursor, selection).cursor);
   }
 }

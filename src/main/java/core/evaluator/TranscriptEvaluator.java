@@ -82,8 +82,7 @@ public class TranscriptEvaluator {
           .setAlternativeId(UUID.randomUUID().toString())
           .setTranscript(alternative.transcript())
           .setDescription(alternative.transcript())
-          .addAllCommands(commands.stream().map(command -> restoreNewlines(command, crlf))
-              .collect(Collectors.toList())));
+          .addAllCommands(restoreNewlines(commands, normalized, crlf)));
     }
     if (response.getAlternativesCount() > 0) {
       response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
@@ -116,14 +115,25 @@ public class TranscriptEvaluator {
         .build();
   }
 
-  private Command restoreNewlines(Command command, boolean crlf) {
+  /** The commands with "\r\n" newlines and their offsets in the source that each one sees. */
+  private List<Command> restoreNewlines(List<Command> commands, EditorState state, boolean crlf) {
+    List<Command> restored = new ArrayList<>();
+    String source = state == null ? "" : state.getSource();
+    for (Command command : commands) {
+      source = command.getType() == Command.CommandType.COMMAND_TYPE_DIFF ? command.getSource() : source;
+      restored.add(restoreNewlines(command, source, crlf));
+    }
+    return restored;
+  }
+
+  private Command restoreNewlines(Command command, String source, boolean crlf) {
     if (!crlf || command.getType() != Command.CommandType.COMMAND_TYPE_DIFF
-        && command.getType() != Command.CommandType.COMMAND_TYPE_SELECT) {
+        && command.getType() != Command.CommandType.COMMAND_TYPE_SELECT
+        && command.getType() != Command.CommandType.COMMAND_TYPE_SCROLL) {
       return command;
     }
-    String source = command.getSource();
     return command.toBuilder()
-        .setSource(newlineNormalizer.restore(source, true))
+        .setSource(newlineNormalizer.restore(command.getSource(), true))
         .setCursor(newlineNormalizer.restoreCursor(source, command.getCursor(), true))
         .setCursorEnd(newlineNormalizer.restoreCursor(source, command.getCursorEnd(), true))
         .build();

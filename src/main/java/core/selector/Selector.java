@@ -2,14 +2,27 @@ package core.selector;
 
 import core.ast.AstFactory;
 import core.closeness.ClosestObjectFinder;
+import core.exception.InvalidRange;
+import core.exception.NextObjectNotFound;
+import core.exception.ObjectNotFound;
 import core.gen.rpc.Language;
+import core.util.Range;
 import core.util.TextStyler;
 import core.util.Whitespace;
+import core.util.selection.Selection;
+import core.util.selection.SelectionEndpoint;
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
+import java.util.List;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 
+/**
+ * Finds what a spoken selection names in a source file of one language:
+ * {@code DaggerCoreComponent.create().selectorFactory().create(language).ranges(source, cursor,
+ * selection)}.
+ */
 public class Selector {
   private final ClosestObjectFinder closestObjectFinder;
   private final TextStyler textStyler;
@@ -26,6 +39,95 @@ public class Selector {
     this.astFactory = astFactory;
     this.selectorMapFactory = selectorMapFactory;
     this.language = language;
+  }
+
+  /**
+   * The ranges that the selection names in source, in source order: with no position or
+   * direction the object at (or nearest to) the cursor. ObjectNotFound when there is none,
+   * NextObjectNotFound when none is next or previous, InvalidRange for a range that ends before it
+   * starts.
+   */
+  public List<Range> ranges(String source, int cursor, Selection selection) {
+    if (selection.from != null || selection.to != null) {
+      Range start = selection.from == null ? new Range(cursor, cursor) : range(source, cursor, selection.from);
+      Range end = selection.to == null ? new Range(cursor, cursor) : range(source, cursor, selection.to);
+      if (end.stop < start.start) {
+        throw new InvalidRange();
+      }
+      return List.of(new Range(start.start, end.stop));
+    }
+    SelectorMap map = selectorMapFactory.create(language);
+    RawSelectionContext context = new RawSelectionContext(source, cursor, selection);
+    List<Range> objects = selection.objectType == null ? map.phrases(source, selection.phrase)
+        : map.objects(selection.objectType, source, () -> astFactory.createFileRoot(source, language));
+    if (selection.name != null) {
+      objects = map.named(context, objects, selection.name);
+    }
+    List<Range> chosen = choose(context, cursor, objects, selection);
+    if (selection.endpoint == SelectionEndpoint.NONE) {
+      return chosen;
+    }
+    return chosen.stream().map(range -> selection.endpoint == SelectionEndpoint.START
+        ? new Range(range.start, range.start) : new Range(range.stop, range.stop))
+        .collect(Collectors.toList());
+  }
+
+  /** The one range from the start of the first range that the selection names to its last's end. */
+  public Range range(String source, int cursor, Selection selection) {
+    List<Range> ranges = ranges(source, cursor, selection);
+    return new Range(ranges.get(0).start,
+        ranges.stream().mapToInt(range -> range.stop).max().getAsInt());
+  }
+
+  private List<Range> choose(
+      RawSelectionContext context, int cursor, List<Range> objects, Selection selection) {
+    if (objects.isEmpty()) {
+      throw new ObjectNotFound();
+    }
+    if (selection.all) {
+      return objects;
+    }
+    if (selection.position != null) {
+      int first = selection.position > 0 ? selection.position - 1 : objects.size() + selection.position;
+      int last = selection.positionEnd != null ? selection.positionEnd - 1 : first + selection.count - 1;
+      if (last < first) {
+        throw new InvalidRange();
+      }
+      if (first < 0 || last >= objects.size()) {
+        throw new ObjectNotFound();
+      }
+      return objects.subList(first, last + 1);
+    }
+    if (selection.direction != null) {
+      return adjacent(cursor, objects, selection);
+    }
+    int first = objects.indexOf(context.closestLocation(closestObjectFinder, objects));
+    return objects.subList(first, Math.min(objects.size(), first + selection.count));
+  }
+
+  /**
+   * The objects after (or before) those at the cursor: "next word" inside a word is the word
+   * after it.
+   */
+  private List<Range> adjacent(int cursor, List<Range> objects, Selection selection) {
+    List<Range> current = objects.stream().filter(r -> r.start <= cursor && cursor <= r.stop)
+        .collect(Collectors.toList());
+    List<Range> candidates;
+    if (selection.direction == Selection.Direction.NEXT) {
+      int after = current.stream().mapToInt(r -> r.stop).max().orElse(cursor);
+      candidates = objects.stream().filter(r -> r.start >= after && r.stop > after)
+          .collect(Collectors.toList());
+      candidates = candidates.subList(0, Math.min(selection.count, candidates.size()));
+    } else {
+      int before = current.stream().mapToInt(r -> r.start).min().orElse(cursor);
+      candidates = objects.stream().filter(r -> r.stop <= before && r.start < before)
+          .collect(Collectors.toList());
+      candidates = candidates.subList(Math.max(0, candidates.size() - selection.count), candidates.size());
+    }
+    if (candidates.isEmpty()) {
+      throw new NextObjectNotFound();
+    }
+    return candidates;
   }
 
   @AssistedFactory

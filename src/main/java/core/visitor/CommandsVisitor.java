@@ -114,10 +114,19 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     return clientActionOrChildren(context);
   }
 
+  /** A client action on a selection ("edit line three") moves to it first. */
   private Void clientActionOrChildren(ParserRuleContext context) {
     CommandType type = CLIENT_ACTIONS.get(context.getChild(0).getClass());
     if (type == null) {
       return visitChildren(context);
+    }
+    ParserRuleContext action = (ParserRuleContext) context.getChild(0);
+    ParserRuleContext selection = action.getRuleContext(CommandParser.SelectionContext.class, 0);
+    if (selection == null) {
+      selection = action.getRuleContext(CommandParser.SelectionWithImplicitPhraseContext.class, 0);
+    }
+    if (selection != null) {
+      select(commands().goTo(state.getSource(), state.getCursor(), treeConverter.selection(selection)));
     }
     add(type);
     return null;
@@ -210,7 +219,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   @Override
   public Void visitScroll(CommandParser.ScrollContext context) {
     if (context.movementDirection() == null) {
-      return visitChildren(context);
+      return scrollTo(context.selection());
     }
     add(command(CommandType.COMMAND_TYPE_SCROLL).setDirection(text(context.movementDirection())),
         treeConverter.quantifier(context.quantifier()));
@@ -391,12 +400,64 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
         .setSelectionEnd(diff.cursorEnd).build();
   }
 
+  /** Sends the selection (or cursor) to the client, and lets the commands after it see it. */
+  private void select(DiffWithMetadata selection) {
+    add(command(CommandType.COMMAND_TYPE_SELECT).setCursor(selection.cursor)
+        .setCursorEnd(selection.cursorEnd), 1);
+    state = state.toBuilder().setCursor(selection.cursor).setSelectionEnd(selection.cursorEnd).build();
+  }
+
   @Override
   public Void visitGoToSyntaxError(CommandParser.GoToSyntaxErrorContext context) {
-    DiffWithMetadata error = commands().goToSyntaxError(state.getSource(), state.getCursor());
-    add(command(CommandType.COMMAND_TYPE_SELECT).setCursor(error.cursor)
-        .setCursorEnd(error.cursorEnd), 1);
-    state = state.toBuilder().setCursor(error.cursor).setSelectionEnd(error.cursorEnd).build();
+    select(commands().goToSyntaxError(state.getSource(), state.getCursor()));
+    return null;
+  }
+
+  @Override
+  public Void visitSelect(CommandParser.SelectContext context) {
+    select(commands().select(state.getSource(), state.getCursor(),
+        treeConverter.selection(context.selectionWithImplicitPhrase())));
+    return null;
+  }
+
+  @Override
+  public Void visitGoTo(CommandParser.GoToContext context) {
+    return goTo(context.selection());
+  }
+
+  @Override
+  public Void visitGoToPhrase(CommandParser.GoToPhraseContext context) {
+    return goTo(context);
+  }
+
+  @Override
+  public Void visitNext(CommandParser.NextContext context) {
+    return context.navigationPositionSelection() == null ? null : goTo(context);
+  }
+
+  private Void goTo(ParserRuleContext selection) {
+    select(commands().goTo(state.getSource(), state.getCursor(), treeConverter.selection(selection)));
+    return null;
+  }
+
+  @Override
+  public Void visitInspect(CommandParser.InspectContext context) {
+    goTo(context.selectionWithImplicitPhrase());
+    add(CommandType.COMMAND_TYPE_INSPECT);
+    return null;
+  }
+
+  @Override
+  public Void visitScrollPhrase(CommandParser.ScrollPhraseContext context) {
+    return scrollTo(context);
+  }
+
+  /** Scrolls the client to what the selection names; the cursor stays. */
+  private Void scrollTo(ParserRuleContext selection) {
+    DiffWithMetadata target = commands().select(state.getSource(), state.getCursor(),
+        treeConverter.selection(selection));
+    add(command(CommandType.COMMAND_TYPE_SCROLL).setCursor(target.cursor)
+        .setCursorEnd(target.cursorEnd), 1);
     return null;
   }
 

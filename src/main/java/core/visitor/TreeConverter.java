@@ -3,16 +3,19 @@ package core.visitor;
 import core.gen.antlr.command.CommandParser;
 import core.util.NumberConverter;
 import core.util.ObjectTypeConverter;
+import core.util.selection.Selection;
+import core.util.selection.SelectionEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import org.antlr.v4.runtime.ParserRuleContext;
 import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.TerminalNode;
 
-/** Turns parts of a command tree into words, numbers and counts. */
+/** Turns parts of a command tree into words, numbers, counts and selections. */
 @Singleton
 public class TreeConverter {
   @Inject NumberConverter numberConverter;
@@ -70,5 +73,77 @@ public class TreeConverter {
       return number(quantifier.number());
     }
     return List.of("once", "twice", "thrice").indexOf(text(quantifier)) + 1;
+  }
+
+  /**
+   * What a selection names, from any of the grammar's forms: selection,
+   * selectionWithImplicitPhrase, navigationPositionSelection or a part of one.
+   */
+  public Selection selection(ParserRuleContext context) {
+    Selection selection = new Selection();
+    fill(context, selection);
+    if ("phrase".equals(selection.objectType)) {
+      selection.objectType = null;
+      selection.phrase = selection.name;
+      selection.name = null;
+    }
+    return selection;
+  }
+
+  private void fill(ParseTree tree, Selection selection) {
+    if (tree instanceof CommandParser.PrepositionSelectionContext) {
+      CommandParser.PrepositionSelectionContext range = (CommandParser.PrepositionSelectionContext) tree;
+      Selection first = selection(range.selection(0));
+      if (range.selection().size() == 2) {
+        selection.from = first;
+        selection.to = selection(range.selection(1));
+      } else if (text(range.preposition(0)).equals("from")) {
+        selection.from = first;
+      } else {
+        selection.to = first;
+      }
+    } else if (tree instanceof CommandParser.FormattedTextContext) {
+      if (selection.objectType == null) {
+        selection.phrase = text(tree);
+      } else {
+        selection.name = text(tree);
+      }
+    } else if (tree instanceof CommandParser.SelectionObjectSingularContext
+        || tree instanceof CommandParser.SelectionObjectPluralContext
+        || tree instanceof CommandParser.NamedSelectionObjectContext) {
+      selection.objectType = objectTypeConverter.convert((ParserRuleContext) tree);
+    } else if (tree instanceof CommandParser.EndpointContext) {
+      String words = text(tree);
+      selection.endpoint = words.contains("end") || words.contains("bottom")
+          ? SelectionEndpoint.END : SelectionEndpoint.START;
+    } else if (tree instanceof CommandParser.AllDeterminersContext
+        || tree instanceof CommandParser.PhraseSelectionPrefixPluralContext) {
+      selection.all = true;
+    } else if (tree instanceof CommandParser.CountContext) {
+      selection.count = number(((CommandParser.CountContext) tree).number());
+    } else if (tree instanceof CommandParser.SearchDirectionContext) {
+      selection.direction = text(tree).equals("next")
+          ? Selection.Direction.NEXT : Selection.Direction.PREVIOUS;
+    } else if (tree instanceof CommandParser.PositionalContext) {
+      selection.position = position(text(tree));
+    } else if (tree instanceof CommandParser.NumbersContext) {
+      List<CommandParser.NumberContext> numbers = ((CommandParser.NumbersContext) tree).number();
+      selection.position = number(numbers.get(0));
+      selection.positionEnd = numbers.size() > 1 ? number(numbers.get(1)) : null;
+    } else {
+      for (int i = 0; i < tree.getChildCount(); i++) {
+        fill(tree.getChild(i), selection);
+      }
+    }
+  }
+
+  /** "first" is 1, "tenth" 10; "last" is -1, "second to last" -2. */
+  private int position(String words) {
+    List<String> ordinals = List.of("first", "second", "third", "fourth", "fifth", "sixth",
+        "seventh", "eighth", "ninth", "tenth");
+    if (words.endsWith("last")) {
+      return words.equals("last") ? -1 : -ordinals.indexOf(words.split(" ")[0]) - 1;
+    }
+    return ordinals.indexOf(words) + 1;
   }
 }

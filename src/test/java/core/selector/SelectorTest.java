@@ -1,0 +1,90 @@
+package core.selector;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import core.DaggerCoreComponent;
+import core.gen.rpc.Command;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.Language;
+import core.gen.rpc.StreamingRequest;
+import core.gen.rpc.StreamingResponse;
+import core.gen.rpc.TranscriptAlternative;
+import core.gen.rpc.TranscriptAlternativesRequest;
+import core.streaming.StreamManager;
+import core.util.Range;
+import core.util.selection.Selection;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class SelectorTest {
+  private final List<StreamingResponse> responses = new ArrayList<>();
+  private final StreamManager streamManager =
+      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** Sends the transcript with a source whose cursor is "|"; the first command, marked the same way. */
+  private String run(String filename, String marked, String transcript) {
+    String source = marked.replace("\\n", "\n").replace("\\r", "\r").replace("|", "");
+    int cursor = marked.replace("\\n", "\n").replace("\\r", "\r").indexOf('|');
+    streamManager.handle(StreamingRequest.newBuilder()
+        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
+            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
+        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
+            .setCursor(cursor).setSelectionEnd(cursor)).build());
+    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
+    if (response.getAlternativesCount() == 0) {
+      return response.getUserMessage();
+    }
+    Command command = response.getAlternatives(0).getCommands(0);
+    String shown = command.getCursor() == command.getCursorEnd()
+        ? source.substring(0, command.getCursor()) + "|" + source.substring(command.getCursor())
+        : source.substring(0, command.getCursor()) + "["
+            + source.substring(command.getCursor(), command.getCursorEnd()) + "]"
+            + source.substring(command.getCursorEnd());
+    return command.getType().name().replace("COMMAND_TYPE_", "") + " "
+        + shown.replace("\n", "\\n").replace("\r", "\\r");
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "notes.txt; |one\\ntwo hello\\nthree; select line two; SELECT one\\n[two hello]\\nthree",
+      "notes.txt; |one\\ntwo\\nthree; go to end of line three; SELECT one\\ntwo\\nthree|",
+      "notes.txt; o|ne two three; select next word; SELECT one [two] three",
+      "notes.txt; o|ne two three four; select next three words; SELECT one [two three four]",
+      "notes.txt; one two |three; select previous word; SELECT one [two] three",
+      "notes.txt; |hi\\nsay hello; go to phrase hello; SELECT hi\\nsay |hello",
+      "notes.txt; |a\\nb\\nc\\nd\\ne; select from line two to line four; SELECT a\\n[b\\nc\\nd]\\ne",
+      "notes.txt; a |b c d; select to end of word c; SELECT a [b c] d",
+      "notes.txt; |hello a hello b; next hello; SELECT hello a |hello b",
+      "notes.txt; |a\\r\\nb\\r\\nc; select line three; SELECT a\\r\\nb\\r\\n[c]",
+      "notes.txt; |a\\nb\\nc; select line nine; Object not found",
+      "notes.txt; |a\\nb\\nc; select lines three through two; Invalid range",
+      "notes.txt; |a\\nb\\nc; select from line three to line one; Invalid range",
+      "notes.txt; a b |c; select next word; 'Already at object, next not found'",
+      "notes.txt; |a b; select function; Language feature not supported",
+      "notes.txt; |one two three; select last word; SELECT one two [three]",
+      "notes.txt; |one two three; select second to last word; SELECT one [two] three",
+      "notes.txt; x = |get_user_name(); select word get user name; SELECT x = [get_user_name]()",
+      "notes.txt; |y = x + 1; select phrase x plus one; SELECT y = [x + 1]",
+      "notes.txt; |a\\n\\nb\\nc; go to start of next block; SELECT a\\n\\n|b\\nc",
+      "a.py; x = 1|\\ny = 2\\n; select all; SELECT [x = 1\\ny = 2\\n]",
+      "a.py; x = 1\\ny = |2\\n; go to line one; SELECT |x = 1\\ny = 2\\n",
+      "a.py; |x = 1\\ny = 2\\n; scroll to line two; SCROLL x = 1\\n[y = 2]\\n",
+      "a.py; |x = 1\\ny = 2\\n; edit line two; SELECT x = 1\\n|y = 2\\n",
+  })
+  void navigationCommands(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, run(filename, source, transcript));
+  }
+
+  @Test
+  void callersGetRangesFromTheComponent() {
+    Selection selection = new Selection();
+    selection.objectType = "word";
+    selection.all = true;
+    assertEquals(List.of(new Range(0, 3), new Range(4, 8)), DaggerCoreComponent.create()
+        .selectorFactory().create(Language.LANGUAGE_DEFAULT).ranges("get name", 0, selection));
+  }
+}
