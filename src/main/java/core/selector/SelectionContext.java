@@ -23,4 +23,9 @@ public abstract class SelectionContext<T> {
   public abstract String nameString(T location);
 
   public abstract Range range(T location);
+
+  /** The locations that positions count among, when at least needed of them are wanted. */
+  public List<T> scope(List<T> locations, int needed) {
+    return locations;
+  }
 }

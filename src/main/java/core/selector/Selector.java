@@ -1,8 +1,10 @@
 package core.selector;
 
 import core.ast.AstFactory;
+import core.ast.api.AstNode;
 import core.closeness.ClosestObjectFinder;
 import core.exception.InvalidRange;
+import core.exception.LanguageFeatureNotSupported;
 import core.exception.NextObjectNotFound;
 import core.exception.ObjectNotFound;
 import core.gen.rpc.Language;
@@ -57,13 +59,18 @@ public class Selector {
       return List.of(new Range(start.start, end.stop));
     }
     SelectorMap map = selectorMapFactory.create(language);
-    RawSelectionContext context = new RawSelectionContext(source, cursor, selection);
-    List<Range> objects = selection.objectType == null ? map.phrases(source, selection.phrase)
-        : map.objects(selection.objectType, source, () -> astFactory.createFileRoot(source, language));
-    if (selection.name != null) {
-      objects = map.named(context, objects, selection.name);
+    String type = selection.objectType;
+    List<Range> text = type == null ? map.phrases(source, selection.phrase) : map.textObjects(type, source);
+    List<AstNode> code = type == null || text != null && !type.equals("block") ? null
+        : map.codeObjects(type, () -> astFactory.createFileRoot(source, language));
+    List<Range> chosen;
+    if (code != null) {
+      chosen = choose(map, new AstSelectionContext(source, cursor, selection), code, selection);
+    } else if (text != null) {
+      chosen = choose(map, new RawSelectionContext(source, cursor, selection), text, selection);
+    } else {
+      throw new LanguageFeatureNotSupported(type.replace('_', ' '));
     }
-    List<Range> chosen = choose(context, cursor, objects, selection);
     if (selection.endpoint == SelectionEndpoint.NONE) {
       return chosen;
     }
@@ -79,30 +86,38 @@ public class Selector {
         ranges.stream().mapToInt(range -> range.stop).max().getAsInt());
   }
 
-  private List<Range> choose(
-      RawSelectionContext context, int cursor, List<Range> objects, Selection selection) {
+  /** The ranges of the objects that the selection's name, position, direction and count pick. */
+  private <T> List<Range> choose(
+      SelectorMap map, SelectionContext<T> context, List<T> objects, Selection selection) {
+    if (selection.name != null) {
+      objects = map.named(context, objects, selection.name);
+    }
     if (objects.isEmpty()) {
       throw new ObjectNotFound();
     }
+    List<Range> ranges = objects.stream().map(context::range).collect(Collectors.toList());
     if (selection.all) {
-      return objects;
+      return ranges;
     }
+    int cursor = context.cursor;
     if (selection.position != null) {
-      int first = selection.position > 0 ? selection.position - 1 : objects.size() + selection.position;
+      int needed = selection.positionEnd != null ? selection.positionEnd : Math.abs(selection.position);
+      ranges = context.scope(objects, needed).stream().map(context::range).collect(Collectors.toList());
+      int first = selection.position > 0 ? selection.position - 1 : ranges.size() + selection.position;
       int last = selection.positionEnd != null ? selection.positionEnd - 1 : first + selection.count - 1;
       if (last < first) {
         throw new InvalidRange();
       }
-      if (first < 0 || last >= objects.size()) {
+      if (first < 0 || last >= ranges.size()) {
         throw new ObjectNotFound();
       }
-      return objects.subList(first, last + 1);
+      return ranges.subList(first, last + 1);
     }
     if (selection.direction != null) {
-      return adjacent(cursor, objects, selection);
+      return adjacent(cursor, ranges, selection);
     }
     int first = objects.indexOf(context.closestLocation(closestObjectFinder, objects));
-    return objects.subList(first, Math.min(objects.size(), first + selection.count));
+    return ranges.subList(first, Math.min(ranges.size(), first + selection.count));
   }
 
   /**

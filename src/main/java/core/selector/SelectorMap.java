@@ -2,7 +2,8 @@ package core.selector;
 
 import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
-import core.exception.LanguageFeatureNotSupported;
+import core.ast.api.AstNode;
+import core.ast.api.AstToken;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
 import core.util.NumberConverter;
@@ -11,7 +12,11 @@ import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,11 +37,23 @@ public abstract class SelectorMap {
   @Inject TextStyler textStyler;
   @Inject Whitespace whitespace;
 
+  /** Where each object type is in the language's AST: specs by object type. */
+  private final Map<String, List<String>> table = new HashMap<>();
+
   /**
-   * The objects of the type in source, in source order; the AST is built only when a code object
-   * needs it. A type that the language does not have is LanguageFeatureNotSupported.
+   * Maps an object type to where such objects are in the AST. A spec is a tree-sitter node type
+   * ("function_definition") or a class of {@link Ast} ("Method"), a field of it
+   * ("if_statement.condition") or its named children other than comments ("argument_list/*").
    */
-  public List<Range> objects(String objectType, String source, Supplier<Ast.File> root) {
+  protected void map(String objectType, String... specs) {
+    table.computeIfAbsent(objectType, type -> new ArrayList<>()).addAll(List.of(specs));
+  }
+
+  /**
+   * The objects of a type that needs no code structure, in source order: line, word, character,
+   * letter, all, file and block (paragraphs); null for other types.
+   */
+  public List<Range> textObjects(String objectType, String source) {
     switch (objectType) {
       case "line":
         return matches(source, "(?m)^.*$");
@@ -49,21 +66,50 @@ public abstract class SelectorMap {
       case "all":
       case "file":
         return List.of(new Range(0, source.length()));
+      case "block":
+        return matches(source, "(?m)^.*\\S.*(?:\\n.*\\S.*)*");
       default:
-        List<Range> objects = codeObjects(objectType, root);
-        if (objects == null && objectType.equals("block")) {
-          return matches(source, "(?m)^.*\\S.*(?:\\n.*\\S.*)*");
-        }
-        if (objects == null) {
-          throw new LanguageFeatureNotSupported();
-        }
-        return rangeSorter.sort(objects);
+        return null;
     }
   }
 
-  /** The code objects of the type in the AST, or null when the language has no such object. */
-  protected List<Range> codeObjects(String objectType, Supplier<Ast.File> root) {
-    return null;
+  /** The code objects of the type in source order, or null when the language has none. */
+  public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
+    List<String> specs = table.get(objectType);
+    if (specs == null) {
+      return null;
+    }
+    Set<AstNode> objects = new LinkedHashSet<>();
+    Ast.File file = root.get();
+    for (String spec : specs) {
+      String[] parts = spec.split("(?=[./])", 2);
+      for (AstNode node : Character.isUpperCase(spec.charAt(0))
+          ? file.descendants(astClass(parts[0])) : file.descendants(parts[0])) {
+        if (parts.length == 1) {
+          objects.add(node);
+        } else if (parts[1].equals("/*")) {
+          node.children().stream().filter(this::isElement).forEach(objects::add);
+        } else if (node.child(parts[1].substring(1)) != null) {
+          objects.add(node.child(parts[1].substring(1)));
+        }
+      }
+    }
+    objects.removeIf(node -> node.stop() == node.start());
+    return rangeSorter.sort(objects, AstNode::range);
+  }
+
+  private static Class<? extends AstNode> astClass(String name) {
+    try {
+      return Class.forName(Ast.class.getName() + "$" + name).asSubclass(AstNode.class);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalArgumentException("no AST class " + name, e);
+    }
+  }
+
+  /** Whether a child is an element of its parent: named, and no comment. */
+  private boolean isElement(AstNode child) {
+    return !(child instanceof Ast.Comment) && !child.type().contains("comment")
+        && (child instanceof Ast.Node || ((AstToken) child).isNamed());
   }
 
   /** Where the spoken phrase is in source: its words as spoken or as code ("x plus one" is x + 1). */

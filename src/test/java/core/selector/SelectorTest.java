@@ -64,7 +64,7 @@ class SelectorTest {
       "notes.txt; |a\\nb\\nc; select lines three through two; Invalid range",
       "notes.txt; |a\\nb\\nc; select from line three to line one; Invalid range",
       "notes.txt; a b |c; select next word; 'Already at object, next not found'",
-      "notes.txt; |a b; select function; Language feature not supported",
+      "notes.txt; |a b; select function; function is not supported in this language",
       "notes.txt; |one two three; select last word; SELECT one two [three]",
       "notes.txt; |one two three; select second to last word; SELECT one [two] three",
       "notes.txt; x = |get_user_name(); select word get user name; SELECT x = [get_user_name]()",

@@ -1,0 +1,57 @@
+package core.selector;
+
+import core.ast.Ast;
+import core.ast.api.AstNode;
+import core.closeness.ClosestObjectFinder;
+import core.util.Range;
+import core.util.selection.Selection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Here a location is a node of the AST; its name is its declared name, else its code. */
+public class AstSelectionContext extends SelectionContext<AstNode> {
+
+  public AstSelectionContext(final String source, final Integer cursor, final Selection selection) {
+    super(source, cursor, selection);
+  }
+
+  @Override
+  public AstNode closestLocation(final ClosestObjectFinder closestObjectFinder, final List<AstNode> locations) {
+    Range closest = closestObjectFinder.closestRange(source, cursor,
+        locations.stream().map(AstNode::range).collect(Collectors.toList()));
+    return locations.stream().filter(node -> node.range().equals(closest)).findFirst().orElse(null);
+  }
+
+  @Override
+  public String nameString(final AstNode location) {
+    AstNode name = location instanceof Ast.Declaration ? ((Ast.Declaration) location).name()
+        : location.child("name") != null ? location.child("name") : location.child("function");
+    return (name == null ? location : name).code().replaceAll("^\\W+|\\W+$", "");
+  }
+
+  @Override
+  public Range range(final AstNode location) {
+    return location.range();
+  }
+
+  /**
+   * Positions count among the objects of one parent ("third argument" of one call): those of the
+   * innermost parent around the cursor that has enough of them, else of the nearest such parent.
+   */
+  @Override
+  public List<AstNode> scope(final List<AstNode> locations, final int needed) {
+    Map<AstNode, List<AstNode>> byParent = locations.stream()
+        .collect(Collectors.groupingBy(node -> node.parent() == null ? node : node.parent()));
+    return byParent.entrySet().stream().filter(group -> group.getValue().size() >= needed)
+        .min(Comparator.comparingInt((Map.Entry<AstNode, List<AstNode>> group) ->
+                distance(group.getKey().range()))
+            .thenComparingInt(group -> group.getKey().range().length()))
+        .map(Map.Entry::getValue).orElse(locations);
+  }
+
+  private int distance(final Range range) {
+    return cursor < range.start ? range.start - cursor : Math.max(0, cursor - range.stop);
+  }
+}
