@@ -4,6 +4,7 @@ import core.ast.AstFactory;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
+import core.exception.CannotStyleInvalidFile;
 import core.exception.SafeToDisplayException;
 import core.formattedtext.ConversionMap;
 import core.gen.rpc.Language;
@@ -170,5 +171,17 @@ public class Commands implements LanguageSpecific {
     Range error = astFactory.syntaxError(source, cursor, language())
         .orElseThrow(() -> new SafeToDisplayException("No syntax error"));
     return new DiffWithMetadata(source, error.start, error.stop);
+  }
+
+  /**
+   * "style": range (the whole file when null) formatted by styler, the cursor on the same code; a
+   * file with syntax errors cannot be styled.
+   */
+  public DiffWithMetadata style(Styler styler, String source, int cursor, Range range) {
+    if (astFactory.syntaxError(source, cursor, language()).isPresent()) {
+      throw new CannotStyleInvalidFile();
+    }
+    return styler.style(astFactory.createFileRoot(source, language()), cursor, language(),
+        indentationUtils.indentUnit(source, language()), range);
   }
 }

@@ -400,6 +400,16 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     return null;
   }
 
+  /** "style" and "style file" format the whole file; a selection is styled elsewhere. */
+  @Override
+  public Void visitStyle(CommandParser.StyleContext context) {
+    if (context.selection() != null && !has(context.selection(), "file")) {
+      return null;
+    }
+    apply(commands().style(styler, state.getSource(), state.getCursor(), null));
+    return null;
+  }
+
   @Override
   public Void visitType(CommandParser.TypeContext context) {
     apply(commands().type(state.getSource(), state.getCursor(), state.getSelectionEnd(),

@@ -35,10 +35,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import toolbelt.languages.LanguageDeterminer_Factory;
 
-class AstFactoryTest {
+public class AstFactoryTest {
   private static final AstFactory factory = factory();
 
-  static AstFactory factory() {
+  public static AstFactory factory() {
     var whitespace = Whitespace_Factory.create();
     var determiner = LanguageDeterminer_Factory.create();
     var converters = ParseTreeToAstConverterFactory_Factory.create(

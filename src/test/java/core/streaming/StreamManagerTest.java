@@ -134,6 +134,24 @@ class StreamManagerTest {
     }
   }
 
+  @ParameterizedTest
+  @CsvSource({
+      "A.java, 'class A{int f( int x ){return x+1;}}', 'class A {\n    int f(int x) {\n        return x + 1;\n    }\n}'",
+      "a.py, 'def f(:\n  pass\n', Cannot style invalid file",
+      "notes.txt, hello, Invalid styler",
+  })
+  void style(String filename, String source, String styled) {
+    EditorState state = EditorState.newBuilder().setFilename(filename)
+        .setSource(source.replace("\\n", "\n")).setCursor(Math.max(0, source.indexOf("return"))).build();
+    CommandsResponse response = send(state, "style");
+    if (response.getAlternativesCount() == 0) {
+      assertEquals(styled, response.getUserMessage());
+    } else {
+      assertEquals(styled.replace("\\n", "\n"), first(response).getSource());
+      assertTrue(first(response).getSource().startsWith("return", first(response).getCursor()));
+    }
+  }
+
   @Test
   void chainedCommandsAndCounts() {
     List<Command> commands = send(null, "undo twice save").getAlternatives(0).getCommandsList();
