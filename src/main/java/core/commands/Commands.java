@@ -3,6 +3,7 @@ package core.commands;
 import core.ast.AstFactory;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
+import core.codeengine.CodeEngineBatchQueue;
 import core.codeengine.Resolver;
 import core.exception.SafeToDisplayException;
 import core.formattedtext.ConversionMap;
@@ -20,6 +21,7 @@ import core.util.TextStyler;
 import core.util.TextStyler.Style;
 import core.util.Whitespace;
 import java.util.List;
+import java.util.Optional;
 import javax.inject.Inject;
 import toolbelt.languages.LanguageDeterminer;
 
@@ -29,6 +31,9 @@ import toolbelt.languages.LanguageDeterminer;
  * selected) and replace the selection.
  */
 public class Commands implements LanguageSpecific {
+  /** How many characters of source on each side of the cursor the code engine sees. */
+  private static final int NEARBY = 1000;
+
   @Inject AstFactory astFactory;
   @Inject ClosestObjectFinder closestObjectFinder;
   @Inject ConversionMapFactory conversionMapFactory;
@@ -57,15 +62,36 @@ public class Commands implements LanguageSpecific {
     return language() == Language.LANGUAGE_DEFAULT || language() == Language.LANGUAGE_NONE;
   }
 
-  /** "type": the words as code of the language, style words applied; prose in plain text. */
-  public DiffWithMetadata type(String source, int cursor, int cursorEnd, String words) {
-    return styled(source, cursor, cursorEnd, List.of(), words, "type");
+  /**
+   * "type": the words as code of the language (through the evaluation's code engine batch), style
+   * words applied; prose in plain text.
+   */
+  public DiffWithMetadata type(String source, int cursor, int cursorEnd, String words,
+      CodeEngineBatchQueue codeEngine) {
+    return styled(source, cursor, cursorEnd, List.of(), words, "type", codeEngine);
   }
 
-  /** "insert": the words as code of the language, with no styles. */
-  public DiffWithMetadata insert(String source, int cursor, int cursorEnd, String words) {
-    String text = formattedTextConverter.convert(words, codeMap());
+  /** "insert": the words as code of the language (through the code engine), with no styles. */
+  public DiffWithMetadata insert(String source, int cursor, int cursorEnd, String words,
+      CodeEngineBatchQueue codeEngine) {
+    String text = code(source, cursor, words, codeEngine, false);
     return replace(source, cursor, cursorEnd, nonEmpty(text, "insert"), false);
+  }
+
+  /**
+   * Spoken words as code of this set's language: the code engine's candidate from the batch
+   * (null: none), else the converter's own; plain text never goes to the engine. With styleWords,
+   * style phrases ("camel case") style the words after them.
+   */
+  public String code(String source, int cursor, String words, CodeEngineBatchQueue codeEngine,
+      boolean styleWords) {
+    int start = start(source, cursor, cursor);
+    String nearby = source.substring(Math.max(0, start - NEARBY),
+        Math.min(source.length(), start + NEARBY));
+    Optional<String> code = codeEngine == null || plainText() ? Optional.empty()
+        : codeEngine.code(words, nearby, styleWords);
+    return code.orElseGet(
+        () -> formattedTextConverter.convert(words, codeMap(), List.of(), styleWords));
   }
 
   /** "system insert": the text exactly as given, in place of the selection. */
@@ -101,7 +127,7 @@ public class Commands implements LanguageSpecific {
   public DiffWithMetadata setTextStyle(
       String source, int cursor, int cursorEnd, List<Style> styles, String words) {
     if (!words.isBlank()) {
-      return styled(source, cursor, cursorEnd, styles, words, "style");
+      return styled(source, cursor, cursorEnd, styles, words, "style", null);
     }
     int start = start(source, cursor, cursorEnd);
     int end = end(source, cursor, cursorEnd);
@@ -118,11 +144,15 @@ public class Commands implements LanguageSpecific {
         source.substring(0, start) + text + source.substring(end), start, start + text.length());
   }
 
-  /** The words in place of the selection with the styles and style words applied. */
+  /**
+   * The words in place of the selection with the styles and style words applied; code goes
+   * through the code engine when a batch is given.
+   */
   private DiffWithMetadata styled(String source, int cursor, int cursorEnd, List<Style> styles,
-      String words, String command) {
+      String words, String command, CodeEngineBatchQueue codeEngine) {
     ConversionMap map = plainText() ? conversionMapFactory.text() : codeMap();
-    String text = formattedTextConverter.convert(words, map, styles, true);
+    String text = codeEngine != null && !map.prose() ? code(source, cursor, words, codeEngine, true)
+        : formattedTextConverter.convert(words, map, styles, true);
     return replace(source, cursor, cursorEnd, nonEmpty(text, command), map.prose());
   }
 

@@ -8,12 +8,15 @@ import core.gen.rpc.Command;
 import core.gen.rpc.CommandsResponse;
 import core.gen.rpc.CommandsResponseAlternative;
 import core.gen.rpc.EditorState;
+import core.gen.rpc.Language;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
@@ -54,7 +57,10 @@ public class TranscriptEvaluator {
   /**
    * Evaluates the parse alternatives against the editor state (null when the client sent none),
    * records the executed alternative and logs the response. When an alternative needs the state
-   * it has not got, the response asks for it with a GET_EDITOR_STATE callback instead.
+   * it has not got, the response asks for it with a GET_EDITOR_STATE callback instead. Spoken code
+   * of all alternatives goes to the code engine in one batch per language; an alternative is then
+   * evaluated with its code's best candidate, and each further distinct candidate makes a further
+   * alternative.
    */
   public CommandsResponse evaluate(String streamId, List<ParsedTranscript> alternatives,
       EditorState state) {
@@ -64,26 +70,17 @@ public class TranscriptEvaluator {
         .setCursor(newlineNormalizer.normalizeCursor(state.getSource(), state.getCursor()))
         .setSelectionEnd(newlineNormalizer.normalizeCursor(state.getSource(), state.getSelectionEnd()))
         .build();
-    CommandsResponse.Builder response = CommandsResponse.newBuilder();
-    for (ParsedTranscript alternative : alternatives) {
-      List<Command> commands;
-      try {
-        commands = commandsVisitor.evaluate(streamId, alternative.tree(), normalized);
-      } catch (CommandsVisitor.NeedsEditorState e) {
-        return requestEditorState(alternatives);
-      } catch (SafeToDisplayException e) {
-        response.setUserMessage(e.getMessage());
-        continue;
-      } catch (RuntimeException e) {
-        LOGGER.log(Level.WARNING, "cannot evaluate " + alternative.transcript(), e);
-        continue;
+    Map<Language, CodeEngineBatchQueue> queues = new EnumMap<>(Language.class);
+    CommandsResponse.Builder response;
+    try {
+      response = evaluate(streamId, alternatives, normalized, crlf, queues, 1);
+      if (queues.values().stream().anyMatch(queue -> !queue.isEmpty())) {
+        int candidates =
+            queues.values().stream().mapToInt(CodeEngineBatchQueue::send).reduce(1, Math::max);
+        response = evaluate(streamId, alternatives, normalized, crlf, queues, candidates);
       }
-      response.addAlternatives(CommandsResponseAlternative.newBuilder()
-          .setAlternativeId(UUID.randomUUID().toString())
-          .setTranscript(alternative.transcript())
-          .setDescription(alternative.transcript())
-          .addAllCommands(commands.stream().map(command -> restoreNewlines(command, crlf))
-              .collect(Collectors.toList())));
+    } catch (CommandsVisitor.NeedsEditorState e) {
+      return requestEditorState(alternatives);
     }
     if (response.getAlternativesCount() > 0) {
       response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
@@ -94,6 +91,49 @@ public class TranscriptEvaluator {
     history.setLastResponse(streamId, built);
     log(built);
     return built;
+  }
+
+  /**
+   * A response with the alternatives that evaluate, each once per code engine candidate (as many
+   * as candidates; a further candidate only when its commands are new); spoken code goes to the
+   * queue of its language.
+   */
+  private CommandsResponse.Builder evaluate(String streamId, List<ParsedTranscript> alternatives,
+      EditorState state, boolean crlf, Map<Language, CodeEngineBatchQueue> queues,
+      int candidates) {
+    Function<Language, CodeEngineBatchQueue> codeEngine =
+        language -> queues.computeIfAbsent(language, codeEngineBatchQueueFactory::create);
+    CommandsResponse.Builder response = CommandsResponse.newBuilder();
+    List<List<Command>> added = new ArrayList<>();
+    for (ParsedTranscript alternative : alternatives) {
+      for (int candidate = 0; candidate < candidates; candidate++) {
+        int index = candidate;
+        queues.values().forEach(queue -> queue.use(index));
+        List<Command> commands;
+        try {
+          commands = commandsVisitor.evaluate(streamId, alternative.tree(), state, codeEngine);
+        } catch (CommandsVisitor.NeedsEditorState e) {
+          throw e;
+        } catch (SafeToDisplayException e) {
+          response.setUserMessage(e.getMessage());
+          continue;
+        } catch (RuntimeException e) {
+          LOGGER.log(Level.WARNING, "cannot evaluate " + alternative.transcript(), e);
+          continue;
+        }
+        if (candidate > 0 && added.contains(commands)) {
+          continue;
+        }
+        added.add(commands);
+        response.addAlternatives(CommandsResponseAlternative.newBuilder()
+            .setAlternativeId(UUID.randomUUID().toString())
+            .setTranscript(alternative.transcript())
+            .setDescription(alternative.transcript())
+            .addAllCommands(commands.stream().map(command -> restoreNewlines(command, crlf))
+                .collect(Collectors.toList())));
+      }
+    }
+    return response;
   }
 
   /** The transcripts that waited for the callback, which is then done. */

@@ -1,5 +1,6 @@
 package core.visitor;
 
+import core.codeengine.CodeEngineBatchQueue;
 import core.commands.Commands;
 import core.exception.CannotFindHistoryCommand;
 import core.exception.DiffHasNoEffect;
@@ -16,6 +17,7 @@ import core.util.TextStyler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.antlr.v4.runtime.ParserRuleContext;
 import core.commands.CommandsFactory;
@@ -75,6 +77,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   private String streamId;
   private EditorState state;
   private List<Command> commands;
+  private Function<Language, CodeEngineBatchQueue> codeEngine;
 
   @Inject
   public CommandsVisitor(History history, LanguageDeterminer languageDeterminer, TranscriptParser transcriptParser, TreeConverter treeConverter, KeyConverter keyConverter, CommandsFactory commandsFactory, SnippetCollectionFactory snippetCollectionFactory, FormattedTextConverter formattedTextConverter, Whitespace whitespace, Styler styler, TextConversionMap textConversionMap) {
@@ -93,12 +96,14 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
 
   /**
    * The commands a parsed transcript asks the client to run, in order. The editor state is null
-   * when the client sent none; a command that needs it throws NeedsEditorState.
+   * when the client sent none; a command that needs it throws NeedsEditorState. Spoken code goes
+   * to the code engine batch of its language.
    */
   public synchronized List<Command> evaluate(String streamId, CommandParser.MainContext tree,
-      EditorState state) {
+      EditorState state, Function<Language, CodeEngineBatchQueue> codeEngine) {
     this.streamId = streamId;
     this.state = state;
+    this.codeEngine = codeEngine;
     this.commands = new ArrayList<>();
     visit(tree);
     return commands;
@@ -402,15 +407,17 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
 
   @Override
   public Void visitType(CommandParser.TypeContext context) {
-    apply(commands().type(state.getSource(), state.getCursor(), state.getSelectionEnd(),
-        text(context.formattedText())));
+    Commands commands = commands();
+    apply(commands.type(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }
 
   @Override
   public Void visitInsert(CommandParser.InsertContext context) {
-    apply(commands().insert(state.getSource(), state.getCursor(), state.getSelectionEnd(),
-        text(context.formattedText())));
+    Commands commands = commands();
+    apply(commands.insert(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }
 

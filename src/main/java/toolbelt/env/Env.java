@@ -30,8 +30,9 @@ public class Env {
     return get("SPEECH_ENGINE_URL", "http://localhost:17202");
   }
 
+  /** A system property of the name wins over the environment variable (tests set those). */
   private String get(String name, String defaultValue) {
-    String value = System.getenv(name);
+    String value = System.getProperty(name, System.getenv(name));
     return value == null || value.isEmpty() ? defaultValue : value;
   }
 }

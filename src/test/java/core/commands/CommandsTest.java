@@ -53,8 +53,8 @@ public class CommandsTest {
     int cursorEnd = marked.contains("]") ? marked.indexOf(']') - 1 : cursor;
     Commands commands = factory.create(language);
     switch (command) {
-      case "type": return commands.type(source, cursor, cursorEnd, words);
-      case "insert": return commands.insert(source, cursor, cursorEnd, words);
+      case "type": return commands.type(source, cursor, cursorEnd, words, null);
+      case "insert": return commands.insert(source, cursor, cursorEnd, words, null);
       case "dictate": return commands.dictate(source, cursor, cursorEnd, words);
       case "system insert": return commands.systemInsert(source, cursor, cursorEnd, words);
       case "newline": return commands.newline(source, cursor, cursorEnd);

@@ -29,21 +29,26 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class StreamManagerTest {
-  private static Process speechEngine;
+  private static final List<Process> STAND_INS = new ArrayList<>();
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
 
-  /** Starts the speech engine stand-in unless one already listens on its port. */
+  /** Starts the speech and code engine stand-ins unless one already listens on its port. */
   @BeforeAll
-  static void startSpeechEngine() throws Exception {
-    try (Socket socket = new Socket("localhost", 17202)) {
+  static void startStandIns() throws Exception {
+    start("stubs/speech_engine.py", 17202);
+    start("stubs/code_engine.py", 17201);
+  }
+
+  private static void start(String stub, int port) throws Exception {
+    try (Socket socket = new Socket("localhost", port)) {
       return;
     } catch (java.io.IOException e) {
-      speechEngine = new ProcessBuilder("python3", "stubs/speech_engine.py").inheritIO().start();
+      STAND_INS.add(new ProcessBuilder("python3", stub).inheritIO().start());
     }
     for (int i = 0; i < 50; i++) {
-      try (Socket socket = new Socket("localhost", 17202)) {
+      try (Socket socket = new Socket("localhost", port)) {
         return;
       } catch (java.io.IOException e) {
         Thread.sleep(100);
@@ -52,10 +57,8 @@ class StreamManagerTest {
   }
 
   @AfterAll
-  static void stopSpeechEngine() {
-    if (speechEngine != null) {
-      speechEngine.destroy();
-    }
+  static void stopStandIns() {
+    STAND_INS.forEach(Process::destroy);
   }
 
   private CommandsResponse send(EditorState state, String... transcripts) {
