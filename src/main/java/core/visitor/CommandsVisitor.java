@@ -12,6 +12,7 @@ import core.gen.rpc.CommandsResponse;
 import core.gen.rpc.EditorState;
 import core.gen.rpc.Language;
 import core.metadata.DiffWithMetadata;
+import core.util.Range;
 import core.util.TextStyler;
 
 import java.util.ArrayList;
@@ -466,13 +467,17 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     return null;
   }
 
-  /** "style" and "style file" format the whole file; a selection is styled elsewhere. */
+  /** "style" formats the whole file; with a selection, what it names. */
   @Override
   public Void visitStyle(CommandParser.StyleContext context) {
-    if (context.selection() != null && !has(context.selection(), "file")) {
-      return null;
+    Commands commands = commands();
+    Range range = null;
+    if (context.selection() != null) {
+      DiffWithMetadata selected = commands.select(state.getSource(), state.getCursor(),
+          treeConverter.selection(context.selection()));
+      range = new Range(selected.cursor, selected.cursorEnd);
     }
-    apply(commands().style(styler, state.getSource(), state.getCursor(), null));
+    apply(commands.style(styler, state.getSource(), state.getCursor(), range));
     return null;
   }
 

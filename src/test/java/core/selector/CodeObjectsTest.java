@@ -1,0 +1,95 @@
+package core.selector;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import core.DaggerCoreComponent;
+import core.gen.rpc.Command;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.StreamingRequest;
+import core.gen.rpc.StreamingResponse;
+import core.gen.rpc.TranscriptAlternative;
+import core.gen.rpc.TranscriptAlternativesRequest;
+import core.streaming.StreamManager;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * The code objects of each language, over the stream. Each file in core/selector holds a file
+ * name, a source with the cursor at "|", "===", the transcripts that every language answers,
+ * "---", then the language's own: each "transcript => answer", where the answer is the selected
+ * text, or "|" and the rest of the line at the cursor, or "! " and the message.
+ */
+class CodeObjectsTest {
+  private static final List<String> LANGUAGES = List.of("bash", "cplusplus", "csharp", "dart",
+      "go", "html", "java", "javascript", "kotlin", "python", "ruby", "rust", "scss");
+
+  private final List<StreamingResponse> responses = new ArrayList<>();
+  private final StreamManager streamManager =
+      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  static Stream<Arguments> common() throws IOException {
+    return cases(0);
+  }
+
+  static Stream<Arguments> own() throws IOException {
+    return cases(1);
+  }
+
+  private static Stream<Arguments> cases(int part) throws IOException {
+    List<Arguments> cases = new ArrayList<>();
+    for (String language : LANGUAGES) {
+      try (InputStream in = CodeObjectsTest.class.getResourceAsStream(language + ".txt")) {
+        if (in == null) {
+          continue;
+        }
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        String filename = text.substring(0, text.indexOf('\n'));
+        String source = text.substring(filename.length() + 1, text.indexOf("\n===\n") + 1);
+        String[] parts = text.substring(text.indexOf("\n===\n") + 5).split("---\n");
+        for (String line : parts[part].split("\n")) {
+          String[] transcript = line.split(" => ");
+          cases.add(Arguments.of(filename, transcript[0], transcript[1], source));
+        }
+      }
+    }
+    return cases.stream();
+  }
+
+  @ParameterizedTest(name = "{0}: {1}")
+  @MethodSource("common")
+  void commonObjects(String filename, String transcript, String expected, String source) {
+    assertEquals(expected, run(filename, source, transcript));
+  }
+
+  @ParameterizedTest(name = "{0}: {1}")
+  @MethodSource("own")
+  void ownObjects(String filename, String transcript, String expected, String source) {
+    assertEquals(expected, run(filename, source, transcript));
+  }
+
+  private String run(String filename, String marked, String transcript) {
+    String source = marked.replace("|", "");
+    streamManager.handle(StreamingRequest.newBuilder()
+        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
+            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
+        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
+            .setCursor(marked.indexOf('|')).setSelectionEnd(marked.indexOf('|'))).build());
+    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
+    if (response.getAlternativesCount() == 0) {
+      return "! " + response.getUserMessage();
+    }
+    Command command = response.getAlternatives(0).getCommands(0);
+    String shown = command.getCursor() < command.getCursorEnd()
+        ? source.substring(command.getCursor(), command.getCursorEnd())
+        : "|" + source.substring(command.getCursor()).split("\n", 2)[0];
+    return shown.replace("\n", "\\n");
+  }
+}
