@@ -13,6 +13,7 @@ import core.util.ObjectTypeConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
+import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -26,5 +27,10 @@ public class BashCommands extends Commands {
   @Override
   public Language language() {
     return Language.LANGUAGE_BASH;
+  }
+
+  @Override
+  protected List<String> commentSyntax() {
+    return List.of("# ", "");
   }
 }

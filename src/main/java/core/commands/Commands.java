@@ -5,7 +5,11 @@ import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.CodeEngineBatchQueue;
 import core.codeengine.Resolver;
+import core.ast.Ast;
+import core.ast.api.AstNode;
 import core.exception.CannotStyleInvalidFile;
+import core.exception.LanguageFeatureNotSupported;
+import core.exception.NextObjectNotFound;
 import core.exception.SafeToDisplayException;
 import core.formattedtext.ConversionMap;
 import core.gen.rpc.Language;
@@ -22,8 +26,16 @@ import core.util.TextStyler;
 import core.util.TextStyler.Style;
 import core.util.Whitespace;
 import core.util.selection.Selection;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 import toolbelt.languages.LanguageDeterminer;
 
@@ -131,16 +143,9 @@ public class Commands implements LanguageSpecific {
     if (!words.isBlank()) {
       return styled(source, cursor, cursorEnd, styles, words, "style", null);
     }
-    int start = start(source, cursor, cursorEnd);
-    int end = end(source, cursor, cursorEnd);
-    if (start == end) {
-      while (start > 0 && isWordChar(source.charAt(start - 1))) {
-        start--;
-      }
-      while (end < source.length() && isWordChar(source.charAt(end))) {
-        end++;
-      }
-    }
+    Range range = targets(source, cursor, cursorEnd, null).get(0);
+    int start = range.start;
+    int end = range.stop;
     String text = textStyler.style(nonEmpty(source.substring(start, end), "style"), styles);
     return new DiffWithMetadata(
         source.substring(0, start) + text + source.substring(end), start, start + text.length());
@@ -225,5 +230,280 @@ public class Commands implements LanguageSpecific {
   /** Moves the cursor to the start of what the selection names ("end of" names its end). */
   public DiffWithMetadata goTo(String source, int cursor, Selection selection) {
     return new DiffWithMetadata(source, select(source, cursor, selection).cursor);
+  }
+
+  /**
+   * The ranges that an editing command works on, in source order: what the selection names;
+   * without one (null), the client's selection, else the word at the cursor.
+   */
+  public List<Range> targets(String source, int cursor, int cursorEnd, Selection selection) {
+    if (selection != null) {
+      return selectorFactory.create(language()).ranges(source, cursor, selection);
+    }
+    int start = start(source, cursor, cursorEnd);
+    int end = end(source, cursor, cursorEnd);
+    if (start == end) {
+      while (start > 0 && isWordChar(source.charAt(start - 1))) {
+        start--;
+      }
+      while (end < source.length() && isWordChar(source.charAt(end))) {
+        end++;
+      }
+    }
+    return List.of(new Range(start, end));
+  }
+
+  /** The text of the ranges, joined by newlines (what "copy" and "cut" put on the clipboard). */
+  public String text(String source, List<Range> ranges) {
+    return ranges.stream().map(range -> source.substring(range.start, range.stop))
+        .collect(Collectors.joining("\n"));
+  }
+
+  /**
+   * "delete": list elements (arguments, parameters, ...) leave through the AST with their
+   * delimiter; whole lines and statements take their line break with them.
+   */
+  public DiffWithMetadata delete(String source, List<Range> ranges) {
+    if (ranges.stream().allMatch(range -> range.start == range.stop)) {
+      throw new SafeToDisplayException("Nothing to delete");
+    }
+    String removed = removeElements(source, ranges);
+    if (removed != null) {
+      int same = 0;
+      while (same < removed.length() && removed.charAt(same) == source.charAt(same)) {
+        same++;
+      }
+      return new DiffWithMetadata(removed, same);
+    }
+    List<Range> lines = new ArrayList<>();
+    for (Range range : wholeLines(source, ranges)) {
+      lines.add(!isWholeLines(source, range) ? range : range.stop < source.length()
+          ? new Range(range.start, range.stop + 1) : new Range(Math.max(0, range.start - 1), range.stop));
+    }
+    DiffWithMetadata deleted = replaceEach(source, lines, range -> "");
+    return new DiffWithMetadata(deleted.source, Math.min(ranges.get(0).start, deleted.source.length()));
+  }
+
+  /** The source with the list elements at the ranges removed through the AST, or null. */
+  private String removeElements(String source, List<Range> ranges) {
+    if (plainText()) {
+      return null;
+    }
+    Ast.File file = astFactory.createFileRoot(source, language());
+    List<AstNode> elements = new ArrayList<>();
+    for (Range range : ranges) {
+      Optional<AstNode> element = file.descendants(AstNode.class).stream()
+          .filter(node -> node.range().equals(range) && node.parent() instanceof Ast.ListNode)
+          .findFirst();
+      if (element.isEmpty()) {
+        return null;
+      }
+      elements.add(element.get());
+    }
+    elements.forEach(AstNode::remove);
+    return file.code();
+  }
+
+  /** "change ... to": each range replaced by the words, converted as "type" converts them. */
+  public DiffWithMetadata change(String source, List<Range> ranges, String words,
+      CodeEngineBatchQueue codeEngine) {
+    DiffWithMetadata diff = null;
+    for (int i = ranges.size() - 1; i >= 0; i--) {
+      diff = type(diff == null ? source : diff.source, ranges.get(i).start, ranges.get(i).stop,
+          words, codeEngine);
+    }
+    return diff;
+  }
+
+  /**
+   * "rename ... to": every occurrence of the name of what the ranges name (a declaration's name,
+   * else its text) becomes the words, styled as the old name is.
+   */
+  public DiffWithMetadata rename(String source, List<Range> ranges, String words) {
+    Range range = ranges.get(0);
+    String name = source.substring(range.start, range.stop).trim();
+    if (!plainText()) {
+      Ast.File file = astFactory.createFileRoot(source, language());
+      Optional<Ast.Declaration> declaration = file.descendants(Ast.Declaration.class).stream()
+          .filter(node -> node.range().equals(range) && node.name() != null).findFirst();
+      name = declaration.map(node -> node.name().code()).orElse(name);
+    }
+    String renamed = textStyler.style(words, List.of(name.contains("_") ? Style.UNDERSCORES
+        : name.contains("-") ? Style.DASHES
+        : Character.isUpperCase(name.charAt(0)) ? Style.PASCAL_CASE : Style.CAMEL_CASE));
+    Pattern occurrence = Pattern.compile("(?<![\\w$])" + Pattern.quote(name) + "(?![\\w$])");
+    List<Range> occurrences = new ArrayList<>();
+    Matcher matcher = occurrence.matcher(source);
+    while (matcher.find()) {
+      occurrences.add(new Range(matcher.start(), matcher.end()));
+    }
+    return replaceEach(source, occurrences, found -> renamed);
+  }
+
+  /** The comment start and end of the language (end empty for line comments). */
+  protected List<String> commentSyntax() {
+    if (plainText()) {
+      throw new LanguageFeatureNotSupported("comment");
+    }
+    return List.of("// ", "");
+  }
+
+  /** "comment"/"uncomment": the lines of the ranges, at their least indentation. */
+  public DiffWithMetadata comment(String source, List<Range> ranges, boolean uncomment) {
+    String start = commentSyntax().get(0);
+    String end = commentSyntax().get(1);
+    return eachLine(source, ranges, (line, indent) -> uncomment
+        ? line.replaceFirst("^(\\s*)" + Pattern.quote(start.trim()) + " ?", "$1")
+            .replaceFirst(" ?" + Pattern.quote(end.trim()) + "$", "")
+        : line.substring(0, indent) + start + line.substring(indent) + end);
+  }
+
+  /** "indent"/"unindent": the lines of the ranges by the file's indent unit, times over. */
+  public DiffWithMetadata indent(String source, List<Range> ranges, int times, boolean unindent) {
+    String unit = indentationUtils.indentUnit(source, language()).repeat(times);
+    return eachLine(source, ranges, (line, indent) -> unindent
+        ? line.substring(Math.min(unit.length(), line.length() - line.stripLeading().length()))
+        : unit + line);
+  }
+
+  /**
+   * Each non-blank line of the ranges' lines changed by edit, which also gets the least
+   * indentation of those lines; the cursor at the start of the first.
+   */
+  private DiffWithMetadata eachLine(
+      String source, List<Range> ranges, BiFunction<String, Integer, String> edit) {
+    List<Range> lines = rangeSorter.sort(
+        ranges.stream().map(range -> lines(source, range)).collect(Collectors.toList()),
+        range -> range);
+    DiffWithMetadata diff = replaceEach(source, lines, range -> {
+      List<String> text = List.of(source.substring(range.start, range.stop).split("\n", -1));
+      int indent = text.stream().filter(line -> !line.isBlank())
+          .mapToInt(line -> line.length() - line.stripLeading().length()).min().orElse(0);
+      return text.stream().map(line -> line.isBlank() ? line : edit.apply(line, indent))
+          .collect(Collectors.joining("\n"));
+    });
+    return new DiffWithMetadata(diff.source, lines.get(0).start);
+  }
+
+  /** "join": the lines of each range as one line (a single line with the next one). */
+  public DiffWithMetadata join(String source, List<Range> ranges) {
+    List<Range> lines = new ArrayList<>();
+    for (Range range : ranges) {
+      Range joined = lines(source, range);
+      if (!source.substring(joined.start, joined.stop).contains("\n") && joined.stop < source.length()) {
+        joined = new Range(joined.start, lines(source, new Range(joined.stop + 1, joined.stop + 1)).stop);
+      }
+      lines.add(joined);
+    }
+    DiffWithMetadata diff = replaceEach(source, lines, range ->
+        source.substring(range.start, range.stop).replaceAll("[ \t]*\n\\s*", " "));
+    return new DiffWithMetadata(diff.source, lines.get(0).start);
+  }
+
+  /** "sort": the texts of the ranges in alphabetical order, each in the place of another. */
+  public DiffWithMetadata sort(String source, List<Range> ranges) {
+    List<String> sorted = ranges.stream().map(range -> source.substring(range.start, range.stop))
+        .sorted(String.CASE_INSENSITIVE_ORDER).collect(Collectors.toList());
+    DiffWithMetadata diff = replaceEach(source, ranges, range -> sorted.get(ranges.indexOf(range)));
+    return new DiffWithMetadata(diff.source, ranges.get(0).start);
+  }
+
+  /**
+   * "surround ... with": "quotes", "single quotes", "parens", "brackets", "braces" or
+   * "angle brackets" around each range, else the words converted on both sides.
+   */
+  public DiffWithMetadata surround(String source, List<Range> ranges, String words) {
+    Map<String, String> pairs = Map.of("quotes", "\"\"", "double quotes", "\"\"",
+        "single quotes", "''", "parens", "()", "parentheses", "()", "brackets", "[]",
+        "braces", "{}", "curly braces", "{}", "angle brackets", "<>", "backticks", "``");
+    String pair = pairs.get(words);
+    String open = pair != null ? pair.substring(0, 1)
+        : formattedTextConverter.convert(words, plainText() ? conversionMapFactory.text() : codeMap());
+    String close = pair != null ? pair.substring(1) : open;
+    return replaceEach(source, ranges,
+        range -> open + source.substring(range.start, range.stop) + close);
+  }
+
+  /**
+   * "shift ... up/down": the lines of the range moved past the line above or below, times over;
+   * "left/right": the range swapped with the object before or after it among objects.
+   */
+  public DiffWithMetadata shift(String source, Range range, List<Range> objects, String direction,
+      int times) {
+    if (direction.equals("left") || direction.equals("right")) {
+      int index = objects.indexOf(range) + (direction.equals("left") ? -times : times);
+      if (!objects.contains(range) || index < 0 || index >= objects.size()) {
+        throw new NextObjectNotFound();
+      }
+      Range other = objects.get(index);
+      String text = source.substring(range.start, range.stop);
+      String otherText = source.substring(other.start, other.stop);
+      DiffWithMetadata diff = replaceEach(source, rangeSorter.sort(List.of(range, other), r -> r),
+          r -> r.equals(range) ? otherText : text);
+      return new DiffWithMetadata(diff.source, other.start < range.start ? other.start
+          : other.start + otherText.length() - text.length());
+    }
+    Range lines = lines(source, range);
+    String block = source.substring(lines.start, lines.stop);
+    List<String> rest = new ArrayList<>(List.of((source.substring(0, lines.start)
+        + source.substring(Math.min(source.length(), lines.stop + 1))).split("\n", -1)));
+    int line = source.substring(0, lines.start).split("\n", -1).length - 1;
+    int target = line + (direction.equals("up") ? -times : times);
+    if (target < 0 || target > rest.size() - (lines.stop < source.length() ? 1 : 0)) {
+      throw new NextObjectNotFound();
+    }
+    rest.add(target, block);
+    if (lines.stop == source.length()) {
+      rest.remove(rest.size() - 1);
+    }
+    String moved = String.join("\n", rest);
+    int cursor = String.join("\n", rest.subList(0, target)).length() + (target > 0 ? 1 : 0);
+    return new DiffWithMetadata(moved, cursor + range.start - lines.start);
+  }
+
+  /** "duplicate": copies of each range after it (of whole lines as new lines), times over. */
+  public DiffWithMetadata duplicate(String source, List<Range> ranges, int times) {
+    return replaceEach(source, wholeLines(source, ranges), range -> String.join(
+        isWholeLines(source, range) ? "\n" : "",
+        Collections.nCopies(times + 1, source.substring(range.start, range.stop))));
+  }
+
+  /** The ranges, each widened to whole lines when it covers all the code on its lines. */
+  private List<Range> wholeLines(String source, List<Range> ranges) {
+    List<Range> result = new ArrayList<>();
+    for (Range range : ranges) {
+      Range lines = lines(source, range);
+      boolean whole = source.substring(lines.start, range.start).isBlank()
+          && source.substring(range.stop, lines.stop).isBlank() && range.stop > range.start;
+      result.add(whole ? lines : range);
+    }
+    return result;
+  }
+
+  /** The lines that a range touches, without the last one's line break. */
+  protected Range lines(String source, Range range) {
+    int end = source.indexOf('\n', range.stop);
+    return new Range(source.lastIndexOf('\n', range.start - 1) + 1, end < 0 ? source.length() : end);
+  }
+
+  private boolean isWholeLines(String source, Range range) {
+    return lines(source, range).equals(range);
+  }
+
+  /**
+   * Each range replaced by what replacement makes of it, from the last one so that the offsets
+   * hold; the cursor after the first one's replacement.
+   */
+  protected DiffWithMetadata replaceEach(String source, List<Range> ranges,
+      Function<Range, String> replacement) {
+    StringBuilder edited = new StringBuilder(source);
+    int cursor = 0;
+    for (int i = ranges.size() - 1; i >= 0; i--) {
+      Range range = ranges.get(i);
+      String text = replacement.apply(range);
+      edited.replace(range.start, range.stop, text);
+      cursor = range.start + text.length();
+    }
+    return new DiffWithMetadata(edited.toString(), cursor);
   }
 }

@@ -14,10 +14,12 @@ import core.gen.rpc.Language;
 import core.metadata.DiffWithMetadata;
 import core.util.Range;
 import core.util.TextStyler;
+import core.util.selection.Selection;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.function.Function;
 
 import org.antlr.v4.runtime.ParserRuleContext;
@@ -540,14 +542,20 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
 
   @Override
   public Void visitSetTextStyle(CommandParser.SetTextStyleContext context) {
-    if (context.selectionWithImplicitPhrase() != null) {
-      return null;
-    }
     List<TextStyler.Style> styles = new ArrayList<>();
     for (CommandParser.TextStyleContext style : context.textStyle()) {
       styles.add(style(style));
     }
-    apply(commands().setTextStyle(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+    Commands commands = commands();
+    if (context.selectionWithImplicitPhrase() != null) {
+      List<Range> ranges = targets(commands, context.selectionWithImplicitPhrase());
+      for (int i = ranges.size() - 1; i >= 0; i--) {
+        apply(commands.setTextStyle(state.getSource(), ranges.get(i).start, ranges.get(i).stop,
+            styles, ""));
+      }
+      return null;
+    }
+    apply(commands.setTextStyle(state.getSource(), state.getCursor(), state.getSelectionEnd(),
         styles, text(context.formattedText())));
     return null;
   }
@@ -570,5 +578,142 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
       return TextStyler.Style.TITLE_CASE;
     }
     return TextStyler.Style.UNDERSCORES;
+  }
+
+  /**
+   * The ranges that an editing command works on: what its selection names; without one, the
+   * client's selection, else the word at the cursor.
+   */
+  private List<Range> targets(Commands commands, ParserRuleContext selection) {
+    return commands.targets(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        selection == null ? null : treeConverter.selection(selection));
+  }
+
+  @Override
+  public Void visitDelete(CommandParser.DeleteContext context) {
+    Commands commands = commands();
+    apply(commands.delete(state.getSource(), targets(commands, context.selectionWithImplicitPhrase())));
+    return null;
+  }
+
+  @Override
+  public Void visitChange(CommandParser.ChangeContext context) {
+    Commands commands = commands();
+    apply(commands.change(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        text(context.formattedText()), codeEngine.apply(commands.language())));
+    return null;
+  }
+
+  @Override
+  public Void visitChangeAll(CommandParser.ChangeAllContext context) {
+    Commands commands = commands();
+    Selection phrase = new Selection();
+    phrase.phrase = text(context.formattedText(0));
+    phrase.all = true;
+    apply(commands.change(state.getSource(),
+        commands.targets(state.getSource(), state.getCursor(), state.getSelectionEnd(), phrase),
+        text(context.formattedText(1)), codeEngine.apply(commands.language())));
+    return null;
+  }
+
+  @Override
+  public Void visitRename(CommandParser.RenameContext context) {
+    Commands commands = commands();
+    apply(commands.rename(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        text(context.formattedText())));
+    return null;
+  }
+
+  @Override
+  public Void visitDuplicate(CommandParser.DuplicateContext context) {
+    Commands commands = commands();
+    apply(commands.duplicate(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        treeConverter.quantifier(context.quantifier())));
+    return null;
+  }
+
+  @Override
+  public Void visitCopy(CommandParser.CopyContext context) {
+    Commands commands = commands();
+    add(command(CommandType.COMMAND_TYPE_COPY).setText(commands.text(state.getSource(),
+        targets(commands, context.selectionWithImplicitPhrase()))), 1);
+    return null;
+  }
+
+  /** "cut": the text goes to the clipboard (a COPY that carries it) and leaves the source. */
+  @Override
+  public Void visitCut(CommandParser.CutContext context) {
+    Commands commands = commands();
+    List<Range> ranges = targets(commands, context.selectionWithImplicitPhrase());
+    add(command(CommandType.COMMAND_TYPE_COPY).setText(commands.text(state.getSource(), ranges)), 1);
+    apply(commands.delete(state.getSource(), ranges));
+    return null;
+  }
+
+  @Override
+  public Void visitComment(CommandParser.CommentContext context) {
+    Commands commands = commands();
+    apply(commands.comment(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        context.getChild(0).getText().equals("uncomment")));
+    return null;
+  }
+
+  @Override
+  public Void visitIndent(CommandParser.IndentContext context) {
+    Commands commands = commands();
+    apply(commands.indent(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        treeConverter.quantifier(context.quantifier()), !context.getChild(0).getText().equals("indent")));
+    return null;
+  }
+
+  @Override
+  public Void visitJoinLines(CommandParser.JoinLinesContext context) {
+    Commands commands = commands();
+    apply(commands.join(state.getSource(), targets(commands, context.selection())));
+    return null;
+  }
+
+  /** "sort" sorts lines, "sort <objects>" the objects: in the client's selection, else in the file. */
+  @Override
+  public Void visitSort(CommandParser.SortContext context) {
+    Commands commands = commands();
+    Selection selection = context.selection() != null ? treeConverter.selection(context.selection())
+        : new Selection();
+    if (context.selection() == null) {
+      selection.objectType = context.selectionObjectPlural() == null ? "line"
+          : treeConverter.objectTypeConverter.convert(context.selectionObjectPlural());
+      selection.all = true;
+    }
+    int start = Math.min(state.getCursor(), state.getSelectionEnd());
+    int end = Math.max(state.getCursor(), state.getSelectionEnd());
+    List<Range> ranges = commands.targets(state.getSource(), state.getCursor(), state.getSelectionEnd(),
+        selection).stream().filter(range -> start == end || range.start >= start && range.stop <= end)
+        .collect(Collectors.toList());
+    apply(commands.sort(state.getSource(), ranges));
+    return null;
+  }
+
+  @Override
+  public Void visitSurroundWith(CommandParser.SurroundWithContext context) {
+    Commands commands = commands();
+    apply(commands.surround(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+        text(context.formattedText())));
+    return null;
+  }
+
+  /** "shift <selection> left/right" swaps it with its neighbour of the same type (a word without one). */
+  @Override
+  public Void visitShift(CommandParser.ShiftContext context) {
+    Commands commands = commands();
+    Selection selection = context.selection() == null ? null : treeConverter.selection(context.selection());
+    Range range = targets(commands, context.selection()).get(0);
+    Selection neighbours = new Selection();
+    neighbours.objectType = selection == null || selection.objectType == null ? "word" : selection.objectType;
+    neighbours.all = true;
+    String direction = text(context.movementDirection());
+    apply(commands.shift(state.getSource(), range, direction.equals("left") || direction.equals("right")
+        ? commands.targets(state.getSource(), state.getCursor(), state.getSelectionEnd(), neighbours)
+        : List.of(), direction, treeConverter.quantifier(context.quantifier())));
+    return null;
   }
 }

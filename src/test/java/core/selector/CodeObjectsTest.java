@@ -2,15 +2,9 @@ package core.selector;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import core.DaggerCoreComponent;
 import core.gen.rpc.Command;
 import core.gen.rpc.CommandsResponse;
-import core.gen.rpc.EditorState;
-import core.gen.rpc.StreamingRequest;
-import core.gen.rpc.StreamingResponse;
-import core.gen.rpc.TranscriptAlternative;
-import core.gen.rpc.TranscriptAlternativesRequest;
-import core.streaming.StreamManager;
+import core.streaming.TestClient;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -31,9 +25,7 @@ class CodeObjectsTest {
   private static final List<String> LANGUAGES = List.of("bash", "cplusplus", "csharp", "dart",
       "go", "html", "java", "javascript", "kotlin", "python", "ruby", "rust", "scss");
 
-  private final List<StreamingResponse> responses = new ArrayList<>();
-  private final StreamManager streamManager =
-      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+  private final TestClient client = new TestClient();
 
   static Stream<Arguments> common() throws IOException {
     return cases(0);
@@ -77,12 +69,7 @@ class CodeObjectsTest {
 
   private String run(String filename, String marked, String transcript) {
     String source = marked.replace("|", "");
-    streamManager.handle(StreamingRequest.newBuilder()
-        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
-            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
-        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
-            .setCursor(marked.indexOf('|')).setSelectionEnd(marked.indexOf('|'))).build());
-    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
+    CommandsResponse response = client.send(filename, marked, transcript);
     if (response.getAlternativesCount() == 0) {
       return "! " + response.getUserMessage();
     }

@@ -3,50 +3,17 @@ package core.selector;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import core.DaggerCoreComponent;
-import core.gen.rpc.Command;
-import core.gen.rpc.CommandsResponse;
-import core.gen.rpc.EditorState;
 import core.gen.rpc.Language;
-import core.gen.rpc.StreamingRequest;
-import core.gen.rpc.StreamingResponse;
-import core.gen.rpc.TranscriptAlternative;
-import core.gen.rpc.TranscriptAlternativesRequest;
-import core.streaming.StreamManager;
+import core.streaming.TestClient;
 import core.util.Range;
 import core.util.selection.Selection;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class SelectorTest {
-  private final List<StreamingResponse> responses = new ArrayList<>();
-  private final StreamManager streamManager =
-      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
-
-  /** Sends the transcript with a source whose cursor is "|"; the first command, marked the same way. */
-  private String run(String filename, String marked, String transcript) {
-    String source = marked.replace("\\n", "\n").replace("\\r", "\r").replace("|", "");
-    int cursor = marked.replace("\\n", "\n").replace("\\r", "\r").indexOf('|');
-    streamManager.handle(StreamingRequest.newBuilder()
-        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
-            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
-        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
-            .setCursor(cursor).setSelectionEnd(cursor)).build());
-    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
-    if (response.getAlternativesCount() == 0) {
-      return response.getUserMessage();
-    }
-    Command command = response.getAlternatives(0).getCommands(0);
-    String shown = command.getCursor() == command.getCursorEnd()
-        ? source.substring(0, command.getCursor()) + "|" + source.substring(command.getCursor())
-        : source.substring(0, command.getCursor()) + "["
-            + source.substring(command.getCursor(), command.getCursorEnd()) + "]"
-            + source.substring(command.getCursorEnd());
-    return command.getType().name().replace("COMMAND_TYPE_", "") + " "
-        + shown.replace("\n", "\\n").replace("\r", "\\r");
-  }
+  private final TestClient client = new TestClient();
 
   @ParameterizedTest
   @CsvSource(delimiter = ';', value = {
@@ -73,10 +40,11 @@ class SelectorTest {
       "a.py; x = 1|\\ny = 2\\n; select all; SELECT [x = 1\\ny = 2\\n]",
       "a.py; x = 1\\ny = |2\\n; go to line one; SELECT |x = 1\\ny = 2\\n",
       "a.py; |x = 1\\ny = 2\\n; scroll to line two; SCROLL x = 1\\n[y = 2]\\n",
-      "a.py; |x = 1\\ny = 2\\n; edit line two; SELECT x = 1\\n|y = 2\\n",
+      "a.py; |x = 1\\ny = 2\\n; edit line two; SELECT x = 1\\n|y = 2\\n, EDIT",
   })
   void navigationCommands(String filename, String source, String transcript, String expected) {
-    assertEquals(expected, run(filename, source, transcript));
+    assertEquals(expected, client.run(filename,
+        source.replace("\\n", "\n").replace("\\r", "\r"), transcript));
   }
 
   @Test

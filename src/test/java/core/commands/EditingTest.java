@@ -1,0 +1,40 @@
+package core.commands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import core.streaming.TestClient;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class EditingTest {
+  private final TestClient client = new TestClient();
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "notes.txt; |one\\ntwo\\nthree; delete line two; DIFF one\\n|three",
+      "notes.txt; |one\\ntwo; copy line one; COPY one",
+      "notes.txt; o|ne two three; cut next word; COPY two, DIFF one | three",
+      "notes.txt; |say hello there; change hello to goodbye; DIFF say goodbye| there",
+      "notes.txt; |a b a; change all a to b; DIFF b| b b",
+      "notes.txt; |one\\ntwo; duplicate line one twice; DIFF one\\none\\none|\\ntwo",
+      "notes.txt; |pear\\napple\\nfig; sort lines; DIFF |apple\\nfig\\npear",
+      "notes.txt; |one\\n  two; join lines; DIFF |one two",
+      "notes.txt; |say hello; surround hello with quotes; DIFF say \"hello\"|",
+      "notes.txt; |one\\ntwo; indent line two; DIFF one\\n|  two",
+      "notes.txt; |get user name; set text style camel case line one; DIFF [getUserName]",
+      "notes.txt; |one\\ntwo; comment line one; comment is not supported in this language",
+      "a.py; |f(a, b, c)\\n; delete second argument; DIFF f(a, |c)\\n",
+      "a.py; |f(a)\\n; delete first argument; DIFF f(|)\\n",
+      "a.py; |def f(a):\\n    return a\\n; delete parameter two; Object not found",
+      "a.py; |def get_name():\\n    pass\\nget_name(); rename function called get name to fetch name; "
+          + "DIFF def fetch_name|():\\n    pass\\nfetch_name()",
+      "a.py; |x = 1\\n  y = 2\\n; comment line one; DIFF |# x = 1\\n  y = 2\\n",
+      "a.py; |# x = 1\\n; uncomment line one; DIFF |x = 1\\n",
+      "a.py; |x = 1\\ny = 2\\n; move line one down; DIFF y = 2\\n|x = 1\\n",
+      "a.py; |a, b = 1, 2\\n; move word a right; DIFF b, |a = 1, 2\\n",
+      "notes.txt; |one\\ntwo; delete line two save; DIFF one|, SAVE",
+  })
+  void editingCommands(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
+  }
+}

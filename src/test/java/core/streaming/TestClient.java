@@ -1,0 +1,59 @@
+package core.streaming;
+
+import core.DaggerCoreComponent;
+import core.gen.rpc.Command;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.StreamingRequest;
+import core.gen.rpc.StreamingResponse;
+import core.gen.rpc.TranscriptAlternative;
+import core.gen.rpc.TranscriptAlternativesRequest;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A client of one stream of the program: sends a transcript with a source marked "|" (cursor). */
+public class TestClient {
+  private final List<StreamingResponse> responses = new ArrayList<>();
+  private final StreamManager streamManager =
+      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** The response to the transcript in the file whose source has its cursor at "|". */
+  public CommandsResponse send(String filename, String marked, String transcript) {
+    String source = marked.replace("|", "");
+    streamManager.handle(StreamingRequest.newBuilder()
+        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
+            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
+        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
+            .setCursor(marked.indexOf('|')).setSelectionEnd(marked.indexOf('|'))).build());
+    return responses.get(responses.size() - 1).getCommandsResponse();
+  }
+
+  /**
+   * The first alternative's commands, each as its type and the source it leaves with the cursor
+   * "|" or the selection "[...]" (newlines as \n), a COPY's text, or the type alone; else the
+   * user message.
+   */
+  public String run(String filename, String marked, String transcript) {
+    String source = marked.replace("|", "");
+    CommandsResponse response = send(filename, marked, transcript);
+    if (response.getAlternativesCount() == 0) {
+      return response.getUserMessage();
+    }
+    List<String> shown = new ArrayList<>();
+    for (Command command : response.getAlternatives(0).getCommandsList()) {
+      String text = command.getType() == Command.CommandType.COMMAND_TYPE_DIFF
+          ? command.getSource() : source;
+      source = text;
+      String type = command.getType().name().replace("COMMAND_TYPE_", "");
+      String marks = type.equals("COPY") ? command.getText()
+          : !List.of("DIFF", "SELECT", "SCROLL").contains(type) ? ""
+          : command.getCursor() == command.getCursorEnd()
+          ? text.substring(0, command.getCursor()) + "|" + text.substring(command.getCursor())
+          : text.substring(0, command.getCursor()) + "["
+              + text.substring(command.getCursor(), command.getCursorEnd()) + "]"
+              + text.substring(command.getCursorEnd());
+      shown.add((type + " " + marks.replace("\n", "\\n").replace("\r", "\\r")).trim());
+    }
+    return String.join(", ", shown);
+  }
+}
