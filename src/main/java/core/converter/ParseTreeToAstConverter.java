@@ -106,6 +106,7 @@ public abstract class ParseTreeToAstConverter {
       int stop = Math.max(node.stop, start);
       AstToken token = ParseTreeToAstConverter.this.token(node, source.substring(start, stop));
       token.setSpacing(source.substring(position, start));
+      token.setField(node.field);
       position = stop;
       return token;
     }
