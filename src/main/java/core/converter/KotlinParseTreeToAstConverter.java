@@ -2,11 +2,19 @@ package core.converter;
 
 import core.ast.Ast;
 import core.parser.ParseNode;
+import java.util.List;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class KotlinParseTreeToAstConverter extends ParseTreeToAstConverter {
+  /** The fields that other grammars give, by position among the named children. */
+  private static final Map<String, List<String>> FIELDS = Map.of(
+      "if_expression", List.of("condition", "consequence", "alternative"),
+      "while_statement", List.of("condition", "body"),
+      "do_while_statement", List.of("body", "condition"),
+      "assignment", List.of("left", "right"));
 
   @Inject
   public KotlinParseTreeToAstConverter() {
@@ -30,9 +38,16 @@ public class KotlinParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Decorator::new, "annotation");
   }
 
-  /** A jump expression starting with return is a return. */
+  /** A jump expression starting with return is a return; FIELDS name the children. */
   @Override
   protected Ast.Node create(ParseNode node, String source) {
+    List<String> fields = FIELDS.getOrDefault(node.type, List.of());
+    int index = 0;
+    for (ParseNode child : node.children) {
+      if (child.named && !child.type.endsWith("comment") && index < fields.size()) {
+        child.field = fields.get(index++);
+      }
+    }
     if (node.type.equals("jump_expression") && source.startsWith("return", node.start)) {
       return new Ast.Return();
     }
