@@ -1,6 +1,7 @@
 package core.converter;
 
 import core.ast.Ast;
+import core.parser.ParseNode;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -31,5 +32,18 @@ public class CSharpParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.While::new, "while_statement", "do_statement");
     map(Ast.Try::new, "try_statement");
     map(Ast.Decorator::new, "attribute_list");
+  }
+
+  /** A declarator's initial value, which the grammar leaves without a field, is its value. */
+  @Override
+  protected Ast.Node create(ParseNode node, String source) {
+    if (node.type.equals("variable_declarator")) {
+      for (int i = 1; i < node.children.size(); i++) {
+        if (node.children.get(i - 1).type.equals("=") && node.children.get(i).field == null) {
+          node.children.get(i).field = "value";
+        }
+      }
+    }
+    return super.create(node, source);
   }
 }
