@@ -1,6 +1,7 @@
 package core.converter;
 
 import core.ast.Ast;
+import core.parser.ParseNode;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -28,5 +29,16 @@ public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.While::new, "while_statement", "do_statement");
     map(Ast.Try::new, "try_statement");
     map(Ast.Decorator::new, "annotation");
+  }
+
+  /** An if's condition, which the grammar leaves without a field, is its first named child. */
+  @Override
+  protected Ast.Node create(ParseNode node, String source) {
+    if (node.type.equals("if_statement")) {
+      node.children.stream().filter(child -> child.named && !child.type.endsWith("comment"))
+          .findFirst().filter(child -> child.field == null)
+          .ifPresent(child -> child.field = "condition");
+    }
+    return super.create(node, source);
   }
 }

@@ -1,5 +1,7 @@
 package core.selector;
 
+import core.ast.Ast;
+import core.ast.api.AstNode;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -7,6 +9,8 @@ import core.util.NumberConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
+import java.util.List;
+import java.util.function.Supplier;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -14,5 +18,68 @@ import javax.inject.Singleton;
 public class DartSelectorMap extends SelectorMap {
   @Inject
   public DartSelectorMap() {
+    map("function", "function_definition");
+    map("method", "Method");
+    map("constructor", "constructor_signature", "factory_constructor_signature");
+    map("class", "class_definition");
+    map("mixin", "mixin_declaration");
+    map("enum", "enum_declaration");
+    map("parameter", "formal_parameter_list/*", "optional_formal_parameters/*");
+    map("parameter_list", "formal_parameter_list");
+    map("argument", "arguments/*");
+    map("argument_list", "arguments");
+    map("statement", "Statement");
+    map("block", "block");
+    map("body", "Block");
+    map("if", "if_statement");
+    map("else_if", "if_statement.alternative");
+    map("else", "if_statement.alternative");
+    map("condition", "if_statement.condition", "while_statement.condition",
+        "do_statement.condition", "for_loop_parts.condition", "conditional_expression.condition");
+    map("for", "for_statement");
+    map("while", "while_statement");
+    map("do_while", "do_statement");
+    map("loop", "for_statement", "while_statement", "do_statement");
+    map("switch", "switch_statement", "switch_expression");
+    map("case", "switch_statement_case", "switch_expression_case");
+    map("default", "switch_statement_default");
+    map("try", "try_statement");
+    map("catch", "catch_clause");
+    map("finally", "finally_clause");
+    map("throw", "throw_expression");
+    map("return", "return_statement");
+    map("return_val", "return_statement/*");
+    map("break", "break_statement");
+    map("continue", "continue_statement");
+    map("assert", "assert_statement");
+    map("assignment", "assignment_expression", "initialized_variable_definition");
+    map("assignment_variable", "assignment_expression.left", "initialized_variable_definition.name");
+    map("assignment_val", "assignment_expression.right", "initialized_variable_definition.value");
+    map("getter", "getter_signature");
+    map("setter", "setter_signature");
+    map("string", "string_literal");
+    map("comment", "comment", "documentation_comment");
+    map("import", "import_or_export");
+    map("decorator", "annotation");
+    map("lambda", "function_expression");
+    map("dictionary", "set_or_map_literal");
+    map("list", "list_literal");
+    map("element", "list_literal/*");
+    map("key_value_pair", "pair");
+    map("key", "pair.key");
+    map("value", "pair.value");
+    map("type", "type_identifier", "void_type");
+    map("type_alias", "type_alias");
+    map("type_parameter", "type_parameters/*");
+    map("type_parameter_list", "type_parameters");
+    map("type_argument", "type_arguments/*");
+    map("type_argument_list", "type_arguments");
+    map("interface_list", "interfaces");
+    map("number", "decimal_integer_literal", "decimal_floating_point_literal", "hex_integer_literal");
+  }
+
+  @Override
+  public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
+    return IfAlternatives.keep(objectType, super.codeObjects(objectType, root));
   }
 }
