@@ -61,8 +61,6 @@ public class CSharpSelectorMap extends SelectorMap {
     map("assignment_val", "assignment_expression.right", "variable_declarator.value");
     map("declaration", "local_declaration_statement", "field_declaration");
     map("property", "property_declaration");
-    map("getter", "accessor_declaration");
-    map("setter", "accessor_declaration");
     map("string", "string_literal", "verbatim_string_literal", "raw_string_literal",
         "interpolated_string_expression");
     map("string_text", "string_literal_content", "string_content", "raw_string_content");
