@@ -23,8 +23,6 @@ class EditingTest {
       "notes.txt; |one\\ntwo; indent line two; DIFF one\\n|  two",
       "notes.txt; |get user name; set text style camel case line one; DIFF [getUserName]",
       "notes.txt; |one\\ntwo; comment line one; comment is not supported in this language",
-      "a.py; |f(a, b, c)\\n; delete second argument; DIFF f(a, |c)\\n",
-      "a.py; |f(a)\\n; delete first argument; DIFF f(|)\\n",
       "a.py; |def f(a):\\n    return a\\n; delete parameter two; Object not found",
       "a.py; |def get_name():\\n    pass\\nget_name(); rename function called get name to fetch name; "
           + "DIFF def fetch_name|():\\n    pass\\nfetch_name()",
@@ -36,5 +34,30 @@ class EditingTest {
   })
   void editingCommands(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = '@', value = {
+      "a.py@ |f(a, b, c)@ delete second argument@ DIFF f(a, |c)",
+      "a.py@ |f(a)@ delete first argument@ DIFF f(|)",
+      "a.py@ |def f(a, b):\\n    pass@ delete first parameter@ DIFF def f(|b):\\n    pass",
+      "A.java@ class A { void g() { f(a, b, |c); } }@ delete third argument@ "
+          + "DIFF class A { void g() { f(a, b|); } }",
+      "A.java@ class A { void g() { f(|a); } }@ delete argument@ DIFF class A { void g() { f(|); } }",
+  })
+  void listElementsKeepTheirDelimiters(String filename, String source, String transcript,
+      String expected) {
+    assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "a.py; # x", "run.sh; # x", "a.rb; # x", "index.html; <!-- x -->", "A.java; // x",
+      "a.js; // x", "main.go; // x", "main.rs; // x", "a.cpp; // x", "A.cs; // x", "a.dart; // x",
+      "A.kt; // x", "a.scss; // x",
+  })
+  void commentSyntaxOfEachLanguage(String filename, String commented) {
+    assertEquals("DIFF |" + commented, client.run(filename, "|x", "comment line one"));
+    assertEquals("DIFF |x", client.run(filename, "|" + commented, "uncomment line one"));
   }
 }
