@@ -45,9 +45,11 @@ public abstract class ParseTreeToAstConverter {
     return supplier == null ? null : supplier.get();
   }
 
-  /** The token for a leaf with the given text. */
+  /** The token for a leaf with the given text, in the leaf's field. */
   protected AstToken token(ParseNode node, String text) {
-    return new AstToken(node.type, text, node.named);
+    AstToken token = new AstToken(node.type, text, node.named);
+    token.setField(node.field);
+    return token;
   }
 
   private class Conversion {
