@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class CPlusPlusSelectorMap extends KindSelectorMap {
+public class CPlusPlusSelectorMap extends SelectorMap {
   @Inject
   public CPlusPlusSelectorMap() {
     map("function", "function_definition");

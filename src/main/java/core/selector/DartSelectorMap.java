@@ -1,7 +1,5 @@
 package core.selector;
 
-import core.ast.Ast;
-import core.ast.api.AstNode;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -9,8 +7,6 @@ import core.util.NumberConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
-import java.util.List;
-import java.util.function.Supplier;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -32,8 +28,8 @@ public class DartSelectorMap extends SelectorMap {
     map("block", "block");
     map("body", "Block");
     map("if", "if_statement");
-    map("else_if", "if_statement.alternative");
-    map("else", "if_statement.alternative");
+    map("else_if", SelectorMap::isElseIf, "if_statement.alternative");
+    map("else", node -> !isElseIf(node), "if_statement.alternative");
     map("condition", "if_statement.condition", "while_statement.condition",
         "do_statement.condition", "for_loop_parts.condition", "conditional_expression.condition");
     map("for", "for_statement");
@@ -76,10 +72,5 @@ public class DartSelectorMap extends SelectorMap {
     map("type_argument_list", "type_arguments");
     map("interface_list", "interfaces");
     map("number", "decimal_integer_literal", "decimal_floating_point_literal", "hex_integer_literal");
-  }
-
-  @Override
-  public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
-    return IfAlternatives.keep(objectType, super.codeObjects(objectType, root));
   }
 }

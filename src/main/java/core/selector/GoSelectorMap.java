@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class GoSelectorMap extends KindSelectorMap {
+public class GoSelectorMap extends SelectorMap {
   @Inject
   public GoSelectorMap() {
     map("function", "function_declaration", "method_declaration");

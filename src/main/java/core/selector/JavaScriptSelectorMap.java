@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class JavaScriptSelectorMap extends KindSelectorMap {
+public class JavaScriptSelectorMap extends SelectorMap {
   @Inject
   public JavaScriptSelectorMap() {
     map("function", "function_declaration", "generator_function_declaration", "function_expression",

@@ -1,7 +1,5 @@
 package core.selector;
 
-import core.ast.Ast;
-import core.ast.api.AstNode;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -9,8 +7,6 @@ import core.util.NumberConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
-import java.util.List;
-import java.util.function.Supplier;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -33,8 +29,8 @@ public class JavaSelectorMap extends SelectorMap {
     map("block", "block", "constructor_body");
     map("body", "Block");
     map("if", "if_statement");
-    map("else_if", "if_statement.alternative");
-    map("else", "if_statement.alternative");
+    map("else_if", SelectorMap::isElseIf, "if_statement.alternative");
+    map("else", node -> !isElseIf(node), "if_statement.alternative");
     map("condition", "if_statement.condition", "while_statement.condition",
         "do_statement.condition", "for_statement.condition", "ternary_expression.condition");
     map("for", "for_statement", "enhanced_for_statement");
@@ -84,10 +80,5 @@ public class JavaSelectorMap extends SelectorMap {
     map("element", "array_initializer/*");
     map("number", "decimal_integer_literal", "hex_integer_literal", "octal_integer_literal",
         "binary_integer_literal", "decimal_floating_point_literal", "hex_floating_point_literal");
-  }
-
-  @Override
-  public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
-    return IfAlternatives.keep(objectType, super.codeObjects(objectType, root));
   }
 }

@@ -1,7 +1,5 @@
 package core.selector;
 
-import core.ast.Ast;
-import core.ast.api.AstNode;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -9,8 +7,6 @@ import core.util.NumberConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
-import java.util.List;
-import java.util.function.Supplier;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -32,8 +28,8 @@ public class KotlinSelectorMap extends SelectorMap {
     map("block", "function_body", "control_structure_body");
     map("body", "Block", "control_structure_body");
     map("if", "if_expression");
-    map("else_if", "if_expression.alternative");
-    map("else", "if_expression.alternative");
+    map("else_if", SelectorMap::isElseIf, "if_expression.alternative");
+    map("else", node -> !isElseIf(node), "if_expression.alternative");
     map("condition", "if_expression.condition", "while_statement.condition",
         "do_while_statement.condition");
     map("for", "for_statement");
@@ -72,10 +68,5 @@ public class KotlinSelectorMap extends SelectorMap {
     map("type_argument_list", "type_arguments");
     map("parent", "delegation_specifier");
     map("number", "integer_literal", "real_literal", "long_literal", "hex_literal", "bin_literal");
-  }
-
-  @Override
-  public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
-    return IfAlternatives.keep(objectType, super.codeObjects(objectType, root));
   }
 }

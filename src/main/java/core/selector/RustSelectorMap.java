@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class RustSelectorMap extends KindSelectorMap {
+public class RustSelectorMap extends SelectorMap {
   @Inject
   public RustSelectorMap() {
     map("function", "function_item", "function_signature_item");

@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,6 +40,8 @@ public abstract class SelectorMap {
 
   /** Where each object type is in the language's AST: specs by object type. */
   private final Map<String, List<String>> table = new HashMap<>();
+  /** The tests that the nodes found for an object type must pass, where its specs have one. */
+  private final Map<String, Predicate<AstNode>> kinds = new HashMap<>();
 
   /**
    * Maps an object type to where such objects are in the AST. A spec is a tree-sitter node type
@@ -47,6 +50,29 @@ public abstract class SelectorMap {
    */
   protected void map(String objectType, String... specs) {
     table.computeIfAbsent(objectType, type -> new ArrayList<>()).addAll(List.of(specs));
+  }
+
+  /**
+   * Maps an object type to the nodes that the specs find and that pass the test, where the node
+   * type alone doesn't tell ("panic" is a call of panic, "else if" an else that holds an if).
+   */
+  protected void map(String objectType, Predicate<AstNode> kind, String... specs) {
+    kinds.put(objectType, kind);
+    map(objectType, specs);
+  }
+
+  /** Whether the node has a child of one of the types. */
+  protected static boolean has(AstNode node, String... types) {
+    return node != null
+        && node.children().stream().anyMatch(child -> List.of(types).contains(child.type()));
+  }
+
+  /** Whether an if's alternative is an else if: an if, or a branch that holds only an if. */
+  protected static boolean isElseIf(AstNode node) {
+    List<AstNode> elements = node.children().stream()
+        .filter(child -> child instanceof Ast.Node).collect(Collectors.toList());
+    return node instanceof Ast.If
+        || !(node instanceof Ast.Block) && elements.size() == 1 && elements.get(0) instanceof Ast.If;
   }
 
   /**
@@ -94,7 +120,8 @@ public abstract class SelectorMap {
         }
       }
     }
-    objects.removeIf(node -> node.stop() == node.start());
+    objects.removeIf(node -> node.stop() == node.start()
+        || kinds.containsKey(objectType) && !kinds.get(objectType).test(node));
     return rangeSorter.sort(objects, AstNode::range);
   }
 
