@@ -2,6 +2,8 @@ package core.converter;
 
 import core.ast.Ast;
 import core.ast.BashAst;
+import core.ast.api.AstToken;
+import core.parser.ParseNode;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -23,5 +25,31 @@ public class BashParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.If::new, "if_statement");
     map(Ast.For::new, "for_statement", "c_style_for_statement");
     map(Ast.While::new, "while_statement");
+  }
+
+  /** A command named return is a return; one named source or "." is an import. */
+  @Override
+  protected Ast.Node create(ParseNode node, String source) {
+    if (node.type.equals("command")) {
+      for (ParseNode child : node.children) {
+        if ("name".equals(child.field)) {
+          String name = source.substring(child.start, child.stop);
+          if (name.equals("return")) {
+            return new Ast.Return();
+          } else if (name.equals("source") || name.equals(".")) {
+            return new Ast.Import();
+          }
+        }
+      }
+    }
+    return super.create(node, source);
+  }
+
+  /** Tokens keep their field, such as an assignment's name. */
+  @Override
+  protected AstToken token(ParseNode node, String text) {
+    AstToken token = super.token(node, text);
+    token.setField(node.field);
+    return token;
   }
 }
