@@ -2,7 +2,6 @@ package core.converter;
 
 import core.ast.Ast;
 import core.ast.BashAst;
-import core.ast.api.AstToken;
 import core.parser.ParseNode;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -43,13 +42,5 @@ public class BashParseTreeToAstConverter extends ParseTreeToAstConverter {
       }
     }
     return super.create(node, source);
-  }
-
-  /** Tokens keep their field, such as an assignment's name. */
-  @Override
-  protected AstToken token(ParseNode node, String text) {
-    AstToken token = super.token(node, text);
-    token.setField(node.field);
-    return token;
   }
 }

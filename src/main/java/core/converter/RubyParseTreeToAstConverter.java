@@ -1,7 +1,6 @@
 package core.converter;
 
 import core.ast.Ast;
-import core.ast.api.AstToken;
 import core.parser.ParseNode;
 import java.util.Set;
 import javax.inject.Inject;
@@ -40,13 +39,5 @@ public class RubyParseTreeToAstConverter extends ParseTreeToAstConverter {
       }
     }
     return super.create(node, source);
-  }
-
-  /** Tokens keep their field, such as an assignment's left side. */
-  @Override
-  protected AstToken token(ParseNode node, String text) {
-    AstToken token = super.token(node, text);
-    token.setField(node.field);
-    return token;
   }
 }

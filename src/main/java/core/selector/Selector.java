@@ -121,28 +121,19 @@ public class Selector {
   }
 
   /**
-   * The objects after (or before) those at the cursor: "next word" inside a word is the word
-   * after it.
+   * The objects that start after the cursor, or that end before it (the last ones): "next word"
+   * inside a word is the word after it, "previous function" inside one is the one before it.
    */
   private List<Range> adjacent(int cursor, List<Range> objects, Selection selection) {
-    List<Range> current = objects.stream().filter(r -> r.start <= cursor && cursor <= r.stop)
+    boolean next = selection.direction == Selection.Direction.NEXT;
+    List<Range> candidates = objects.stream()
+        .filter(r -> next ? r.start > cursor : r.start < cursor && r.stop <= cursor)
         .collect(Collectors.toList());
-    List<Range> candidates;
-    if (selection.direction == Selection.Direction.NEXT) {
-      int after = current.stream().mapToInt(r -> r.stop).max().orElse(cursor);
-      candidates = objects.stream().filter(r -> r.start >= after && r.stop > after)
-          .collect(Collectors.toList());
-      candidates = candidates.subList(0, Math.min(selection.count, candidates.size()));
-    } else {
-      int before = current.stream().mapToInt(r -> r.start).min().orElse(cursor);
-      candidates = objects.stream().filter(r -> r.stop <= before && r.start < before)
-          .collect(Collectors.toList());
-      candidates = candidates.subList(Math.max(0, candidates.size() - selection.count), candidates.size());
-    }
     if (candidates.isEmpty()) {
       throw new NextObjectNotFound();
     }
-    return candidates;
+    return next ? candidates.subList(0, Math.min(selection.count, candidates.size()))
+        : candidates.subList(Math.max(0, candidates.size() - selection.count), candidates.size());
   }
 
   @AssistedFactory
