@@ -4,6 +4,7 @@ import core.gen.rpc.CommandsResponse;
 import core.gen.rpc.EditorState;
 import core.commands.CommandsFactory;
 import core.util.Whitespace;
+import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.state.History;
@@ -23,7 +24,8 @@ public class CallbackEvaluator {
 
   /** Finishes the evaluation that waited for callback id, now that the client sent its state. */
   public CommandsResponse evaluate(String streamId, String callbackId, EditorState state) {
+    List<String> transcripts = transcriptEvaluator.takePending(callbackId);
     return transcriptEvaluator.evaluate(
-        streamId, transcriptParser.parse(transcriptEvaluator.takePending(callbackId)), state);
+        streamId, transcripts, transcriptParser.parse(transcripts), state);
   }
 }

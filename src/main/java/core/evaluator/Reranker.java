@@ -1,6 +1,9 @@
 package core.evaluator;
 
 import core.gen.antlr.command.CommandParser;
+import core.gen.rpc.CommandsResponseAlternative;
+import core.gen.rpc.EditorState;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import javax.inject.Inject;
@@ -21,6 +24,15 @@ public class Reranker {
     return alternatives.stream()
         .sorted(Comparator.comparingInt(alternative -> freeTextWords(alternative.tree())))
         .toList();
+  }
+
+  /** The alternatives of the transcripts' custom commands, then the grammar's. */
+  public List<CommandsResponseAlternative> customFirst(String streamId, List<String> transcripts,
+      EditorState state, List<CommandsResponseAlternative> grammar) {
+    List<CommandsResponseAlternative> alternatives =
+        new ArrayList<>(customCommandEvaluator.evaluate(streamId, transcripts, state));
+    alternatives.addAll(grammar);
+    return alternatives;
   }
 
   private static int freeTextWords(ParseTree tree) {

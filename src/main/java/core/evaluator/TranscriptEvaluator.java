@@ -55,15 +55,16 @@ public class TranscriptEvaluator {
   }
 
   /**
-   * Evaluates the parse alternatives against the editor state (null when the client sent none),
-   * records the executed alternative and logs the response. When an alternative needs the state
+   * Evaluates the parse alternatives of the (normalized) transcripts against the editor state (null
+   * when the client sent none), the transcripts' custom commands first; records the executed
+   * alternative and logs the response. When an alternative needs the state
    * it has not got, the response asks for it with a GET_EDITOR_STATE callback instead. Spoken code
    * of all alternatives goes to the code engine in one batch per language; an alternative is then
    * evaluated with its code's best candidate, and each further distinct candidate makes a further
    * alternative.
    */
-  public CommandsResponse evaluate(String streamId, List<ParsedTranscript> alternatives,
-      EditorState state) {
+  public CommandsResponse evaluate(String streamId, List<String> transcripts,
+      List<ParsedTranscript> alternatives, EditorState state) {
     boolean crlf = state != null && newlineNormalizer.usesCrlf(state.getSource());
     EditorState normalized = state == null ? null : state.toBuilder()
         .setSource(newlineNormalizer.normalize(state.getSource()))
@@ -79,8 +80,15 @@ public class TranscriptEvaluator {
             queues.values().stream().mapToInt(CodeEngineBatchQueue::send).reduce(1, Math::max);
         response = evaluate(streamId, alternatives, normalized, crlf, queues, candidates);
       }
+      List<CommandsResponseAlternative> ranked = reranker.customFirst(streamId, transcripts,
+          normalized, response.getAlternativesList());
+      response.clearAlternatives();
+      for (CommandsResponseAlternative alternative : ranked) {
+        response.addAlternatives(alternative.toBuilder().clearCommands()
+            .addAllCommands(restoreNewlines(alternative.getCommandsList(), normalized, crlf)));
+      }
     } catch (CommandsVisitor.NeedsEditorState e) {
-      return requestEditorState(alternatives);
+      return requestEditorState(transcripts);
     }
     if (response.getAlternativesCount() > 0) {
       response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
@@ -129,7 +137,7 @@ public class TranscriptEvaluator {
             .setAlternativeId(UUID.randomUUID().toString())
             .setTranscript(alternative.transcript())
             .setDescription(alternative.transcript())
-            .addAllCommands(restoreNewlines(commands, state, crlf)));
+            .addAllCommands(commands));
       }
     }
     return response;
@@ -141,10 +149,9 @@ public class TranscriptEvaluator {
     return transcripts == null ? List.of() : transcripts;
   }
 
-  private CommandsResponse requestEditorState(List<ParsedTranscript> alternatives) {
+  private CommandsResponse requestEditorState(List<String> transcripts) {
     String callbackId = UUID.randomUUID().toString();
-    pending.put(callbackId, alternatives.stream().map(ParsedTranscript::transcript)
-        .collect(Collectors.toList()));
+    pending.put(callbackId, transcripts);
     return CommandsResponse.newBuilder()
         .addAlternatives(CommandsResponseAlternative.newBuilder()
             .setAlternativeId(callbackId)

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.Optional;
 import java.util.Set;
 import javax.inject.Inject;
@@ -35,6 +36,11 @@ public class TranscriptParser {
 
   @Inject
   public TranscriptParser() {
+  }
+
+  /** The transcripts normalized as parse() normalizes them. */
+  public List<String> normalize(List<String> transcripts) {
+    return transcripts.stream().map(transcriptNormalizer::normalize).collect(Collectors.toList());
   }
 
   /** The parse alternatives of one transcript, best first; empty when it is no command. */

@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.util.JsonFormat;
 
 import core.evaluator.CallbackEvaluator;
+import core.evaluator.CustomCommandEvaluator;
 import core.evaluator.TranscriptEvaluator;
 import core.evaluator.TranscriptParser;
 import core.gen.rpc.AudioRequest;
@@ -66,6 +67,10 @@ public class StreamManager {
       editorState = request.getEditorState();
     }
     switch (request.getRequestCase()) {
+      case INITIALIZE_REQUEST:
+        new UserState().set(streamId, CustomCommandEvaluator.CUSTOM_COMMANDS,
+            request.getInitializeRequest().getCustomCommandsList());
+        break;
       case AUDIO_REQUEST:
         handleAudio(request.getAudioRequest());
         break;
@@ -116,7 +121,8 @@ public class StreamManager {
   private void evaluate(TranscriptAlternativesRequest request) {
     List<String> transcripts = request.getAlternativesList().stream()
         .map(TranscriptAlternative::getTranscript).collect(Collectors.toList());
-    respond(transcriptEvaluator.evaluate(streamId, transcriptParser.parse(transcripts), editorState));
+    respond(transcriptEvaluator.evaluate(streamId, transcriptParser.normalize(transcripts),
+        transcriptParser.parse(transcripts), editorState));
   }
 
   private void respond(CommandsResponse response) {

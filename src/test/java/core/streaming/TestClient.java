@@ -3,7 +3,9 @@ package core.streaming;
 import core.DaggerCoreComponent;
 import core.gen.rpc.Command;
 import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.CustomCommand;
 import core.gen.rpc.EditorState;
+import core.gen.rpc.InitializeRequest;
 import core.gen.rpc.StreamingRequest;
 import core.gen.rpc.StreamingResponse;
 import core.gen.rpc.TranscriptAlternative;
@@ -16,6 +18,12 @@ public class TestClient {
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** Sends the initialize request with the custom commands. */
+  public void initialize(CustomCommand... customCommands) {
+    streamManager.handle(StreamingRequest.newBuilder().setInitializeRequest(
+        InitializeRequest.newBuilder().addAllCustomCommands(List.of(customCommands))).build());
+  }
 
   /** The response to the transcript in the file whose source has its cursor at "|". */
   public CommandsResponse send(String filename, String marked, String transcript) {
