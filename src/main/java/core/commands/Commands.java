@@ -261,7 +261,8 @@ public class Commands implements LanguageSpecific {
 
   /**
    * "delete": list elements (arguments, parameters, ...) leave through the AST with their
-   * delimiter; whole lines and statements take their line break with them.
+   * delimiter; whole lines and statements take their line break with them, a word between two
+   * spaces one of them.
    */
   public DiffWithMetadata delete(String source, List<Range> ranges) {
     if (ranges.stream().allMatch(range -> range.start == range.stop)) {
@@ -277,8 +278,11 @@ public class Commands implements LanguageSpecific {
     }
     List<Range> lines = new ArrayList<>();
     for (Range range : wholeLines(source, ranges)) {
-      lines.add(!isWholeLines(source, range) ? range : range.stop < source.length()
-          ? new Range(range.start, range.stop + 1) : new Range(Math.max(0, range.start - 1), range.stop));
+      boolean spaced = range.start > 0 && range.stop < source.length()
+          && source.charAt(range.start - 1) == ' ' && source.charAt(range.stop) == ' ';
+      lines.add(!isWholeLines(source, range) ? new Range(range.start, range.stop + (spaced ? 1 : 0))
+          : range.stop < source.length() ? new Range(range.start, range.stop + 1)
+          : new Range(Math.max(0, range.start - 1), range.stop));
     }
     DiffWithMetadata deleted = replaceEach(source, lines, range -> "");
     return new DiffWithMetadata(deleted.source, Math.min(ranges.get(0).start, deleted.source.length()));

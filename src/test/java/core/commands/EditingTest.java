@@ -13,7 +13,7 @@ class EditingTest {
   @CsvSource(delimiter = ';', value = {
       "notes.txt; |one\\ntwo\\nthree; delete line two; DIFF one\\n|three",
       "notes.txt; |one\\ntwo; copy line one; COPY one",
-      "notes.txt; o|ne two three; cut next word; COPY two, DIFF one | three",
+      "notes.txt; o|ne two three; cut next word; COPY two, DIFF one |three",
       "notes.txt; |say hello there; change hello to goodbye; DIFF say goodbye| there",
       "notes.txt; |a b a; change all a to b; DIFF b| b b",
       "notes.txt; |one\\ntwo; duplicate line one twice; DIFF one\\none\\none|\\ntwo",
