@@ -31,6 +31,8 @@ class EditingTest {
       "a.py; |x = 1\\ny = 2\\n; move line one down; DIFF y = 2\\n|x = 1\\n",
       "a.py; |a, b = 1, 2\\n; move word a right; DIFF b, |a = 1, 2\\n",
       "notes.txt; |one\\ntwo; delete line two save; DIFF one|, SAVE",
+      "a.py; def f(x):\\n  return x+1\\n\\ndef g( a,b ):\\n  return a+|b\\n; style function; "
+          + "DIFF def f(x):\\n  return x+1\\n\\ndef g(a, b):\\n  return a + |b\\n",
   })
   void editingCommands(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
