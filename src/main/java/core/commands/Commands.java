@@ -1,11 +1,15 @@
 package core.commands;
 
+import core.ast.Ast;
 import core.ast.AstFactory;
+import core.ast.api.AstNode;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.CodeEngineBatchQueue;
 import core.codeengine.Resolver;
+import core.exception.CannotFindInsertionPoint;
 import core.exception.CannotStyleInvalidFile;
+import core.exception.LanguageFeatureNotSupported;
 import core.exception.SafeToDisplayException;
 import core.formattedtext.ConversionMap;
 import core.gen.rpc.Language;
@@ -14,6 +18,7 @@ import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
 import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
+import core.snippet.SnippetCollection;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
 import core.util.Range;
@@ -22,8 +27,10 @@ import core.util.TextStyler;
 import core.util.TextStyler.Style;
 import core.util.Whitespace;
 import core.util.selection.Selection;
+import java.util.EnumSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import javax.inject.Inject;
 import toolbelt.languages.LanguageDeterminer;
 
@@ -35,6 +42,10 @@ import toolbelt.languages.LanguageDeterminer;
 public class Commands implements LanguageSpecific {
   /** How many characters of source on each side of the cursor the code engine sees. */
   private static final int NEARBY = 1000;
+  private static final Set<Language> MODIFIERS = EnumSet.of(Language.LANGUAGE_CPLUSPLUS,
+      Language.LANGUAGE_CSHARP, Language.LANGUAGE_DART, Language.LANGUAGE_JAVA,
+      Language.LANGUAGE_JAVASCRIPT, Language.LANGUAGE_KOTLIN, Language.LANGUAGE_RUST);
+  private static final Set<String> CONDITIONS = Set.of("if", "else_if", "while", "until");
 
   @Inject AstFactory astFactory;
   @Inject ClosestObjectFinder closestObjectFinder;
@@ -178,7 +189,7 @@ public class Commands implements LanguageSpecific {
     return new DiffWithMetadata(before + text + after, caret);
   }
 
-  private String nonEmpty(String text, String command) {
+  protected String nonEmpty(String text, String command) {
     if (text.isEmpty()) {
       throw new SafeToDisplayException("Nothing to " + command);
     }
@@ -214,6 +225,68 @@ public class Commands implements LanguageSpecific {
     }
     return styler.style(astFactory.createFileRoot(source, language()), cursor, language(),
         indentationUtils.indentUnit(source, language()), range);
+  }
+
+  /**
+   * "add <object> [called] <name>": the language's snippet for the object type, its name styled
+   * the way the language names such objects, or its spoken code through the code engine ("equals"
+   * compares in a condition).
+   */
+  public DiffWithMetadata addObject(String source, int cursor, String objectType, String words,
+      CodeEngineBatchQueue codeEngine) {
+    SnippetCollection snippets = snippetCollectionFactory.create(language());
+    String template = snippets.template(objectType);
+    String text = words.isBlank() ? ""
+        : template.contains(SnippetCollection.CODE) ? code(source, cursor, words, codeEngine, true)
+        : textStyler.style(words, List.of(snippets.style(objectType)));
+    if (CONDITIONS.contains(objectType)) {
+      text = text.replace(" = ", " == ");
+    }
+    return snippets.add(source, cursor, objectType, text);
+  }
+
+  /** "add <code>": the words as code of the language, a new statement after the current one. */
+  public DiffWithMetadata addOld(String source, int cursor, String words,
+      CodeEngineBatchQueue codeEngine) {
+    String text = plainText() ? formattedTextConverter.convert(words, conversionMapFactory.text())
+        : code(source, cursor, words, codeEngine, true);
+    return snippetCollectionFactory.create(language())
+        .add(source, cursor, "statement", nonEmpty(text, "add"));
+  }
+
+  /**
+   * "add modifier public static": the words after the modifiers of the declaration at the cursor,
+   * else before it, in the languages that have modifiers.
+   */
+  public DiffWithMetadata addModifier(String source, int cursor, String words) {
+    if (!MODIFIERS.contains(language())) {
+      throw new LanguageFeatureNotSupported("modifier");
+    }
+    AstNode declaration = null;
+    for (Ast.Declaration node : astFactory.createFileRoot(source, language())
+        .descendants(Ast.Declaration.class)) {
+      if (node.start() <= cursor && cursor <= node.stop()) {
+        declaration = node;
+      }
+    }
+    if (declaration == null) {
+      throw new CannotFindInsertionPoint();
+    }
+    AstNode last = null;
+    for (AstNode child : declaration.children()) {
+      if (child.type().startsWith("modifier")) {
+        last = child;
+      }
+    }
+    int offset = last == null ? declaration.start() : last.stop();
+    String text = last == null ? words + " " : " " + words;
+    return new DiffWithMetadata(source.substring(0, offset) + text + source.substring(offset),
+        last == null ? offset + words.length() : offset + text.length());
+  }
+
+  /** "add tag div", "add open tag span", ...: HTML tags, in HTML only. */
+  public DiffWithMetadata tag(String source, int cursor, int cursorEnd, String kind, String name) {
+    throw new LanguageFeatureNotSupported("tag");
   }
 
   /** Selects what the selection names (all of it, when it names several objects). */

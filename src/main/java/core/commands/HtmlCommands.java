@@ -7,12 +7,14 @@ import core.codeengine.Resolver;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
 import core.gen.rpc.Language;
+import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
+import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -26,5 +28,16 @@ public class HtmlCommands extends Commands {
   @Override
   public Language language() {
     return Language.LANGUAGE_HTML;
+  }
+
+  /** Kind "open", "close", "empty" or "" (both, the cursor between them); the name in dashes. */
+  @Override
+  public DiffWithMetadata tag(String source, int cursor, int cursorEnd, String kind, String name) {
+    name = textStyler.style(nonEmpty(name, "tag"), List.of(TextStyler.Style.DASHES));
+    String open = "<" + name + (kind.equals("empty") ? " />" : ">");
+    String close = "</" + name + ">";
+    String text = kind.equals("close") ? close : kind.isEmpty() ? open + close : open;
+    DiffWithMetadata diff = systemInsert(source, cursor, cursorEnd, text);
+    return kind.isEmpty() ? new DiffWithMetadata(diff.source, diff.cursor - close.length()) : diff;
   }
 }

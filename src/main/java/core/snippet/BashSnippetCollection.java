@@ -1,15 +1,28 @@
 package core.snippet;
 
 import core.codeengine.Resolver;
+import core.gen.rpc.Language;
+import core.util.TextStyler.Style;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class BashSnippetCollection extends SnippetCollection {
-  private final Snippets.Factory snippetsFactory;
+  private static final Map<String, String> TEMPLATES = Map.ofEntries(
+      Map.entry("function", "{{name}}() {\n\t{{=:}}\n}"),
+      Map.entry("argument", "{{code}}"),
+      Map.entry("return", "return {{code}}"),
+      Map.entry("import", "source {{code}}"),
+      Map.entry("if", "if {{code}}; then\n\t{{=:}}\nfi"),
+      Map.entry("for", "for {{code}}; do\n\t{{=:}}\ndone"),
+      Map.entry("while", "while {{code}}; do\n\t{{=:}}\ndone"),
+      Map.entry("until", "until {{code}}; do\n\t{{=:}}\ndone"),
+      Map.entry("break", "break"),
+      Map.entry("continue", "continue"));
 
   @Inject
   public BashSnippetCollection(Snippets.Factory snippetsFactory) {
-    this.snippetsFactory = snippetsFactory;
+    super(snippetsFactory.create(Language.LANGUAGE_BASH), Style.UNDERSCORES, TEMPLATES);
   }
 }

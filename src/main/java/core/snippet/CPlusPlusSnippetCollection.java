@@ -1,15 +1,28 @@
 package core.snippet;
 
 import core.codeengine.Resolver;
+import core.gen.rpc.Language;
+import core.util.TextStyler.Style;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class CPlusPlusSnippetCollection extends SnippetCollection {
-  private final Snippets.Factory snippetsFactory;
+  private static final Map<String, String> TEMPLATES = cLike(";", Map.ofEntries(
+      Map.entry("function", "void {{name}}({{}}) {\n}"),
+      Map.entry("method", "void {{name}}({{}}) {\n}"),
+      Map.entry("class", "class {{name}} {\n\t{{}}\n};"),
+      Map.entry("struct", "struct {{name}} {\n\t{{}}\n};"),
+      Map.entry("enum", "enum {{name}} {\n\t{{}}\n};"),
+      Map.entry("namespace", "namespace {{name}} {\n\t{{}}\n}"),
+      Map.entry("parameter", "int {{name}}"),
+      Map.entry("argument", "{{code}}"),
+      Map.entry("import", "#include <{{code}}>"),
+      Map.entry("try", "try {\n\t{{}}\n} catch (...) {\n}")));
 
   @Inject
   public CPlusPlusSnippetCollection(Snippets.Factory snippetsFactory) {
-    this.snippetsFactory = snippetsFactory;
+    super(snippetsFactory.create(Language.LANGUAGE_CPLUSPLUS), Style.CAMEL_CASE, TEMPLATES);
   }
 }

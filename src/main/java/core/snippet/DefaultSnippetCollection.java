@@ -1,15 +1,16 @@
 package core.snippet;
 
 import core.codeengine.Resolver;
+import core.gen.rpc.Language;
+import core.util.TextStyler.Style;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class DefaultSnippetCollection extends SnippetCollection {
-  private final Snippets.Factory snippetsFactory;
-
   @Inject
   public DefaultSnippetCollection(Snippets.Factory snippetsFactory) {
-    this.snippetsFactory = snippetsFactory;
+    super(snippetsFactory.create(Language.LANGUAGE_DEFAULT), Style.CAMEL_CASE, Map.of());
   }
 }

@@ -2,17 +2,30 @@ package core.snippet;
 
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
+import core.gen.rpc.Language;
+import core.util.TextStyler.Style;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class JavaScriptSnippetCollection extends SnippetCollection {
-  private final Snippets.Factory snippetsFactory;
+  private static final Map<String, String> TEMPLATES = cLike(";", Map.ofEntries(
+      Map.entry("function", "function {{name}}({{}}) {\n}"),
+      Map.entry("method", "{{name}}({{}}) {\n}"),
+      Map.entry("constructor", "constructor({{}}) {\n}"),
+      Map.entry("class", "class {{name}} {\n\t{{}}\n}"),
+      Map.entry("parameter", "{{name}}"),
+      Map.entry("argument", "{{code}}"),
+      Map.entry("import", "import {{}} from '{{code}}';"),
+      Map.entry("foreach", "for (const {{name}} of {{}}) {\n}"),
+      Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),
+      Map.entry("finally", " finally {\n\t{{}}\n}")));
 
   @Inject ClosestObjectFinder closestObjectFinder;
 
   @Inject
   public JavaScriptSnippetCollection(Snippets.Factory snippetsFactory) {
-    this.snippetsFactory = snippetsFactory;
+    super(snippetsFactory.create(Language.LANGUAGE_JAVASCRIPT), Style.CAMEL_CASE, TEMPLATES);
   }
 }

@@ -1,15 +1,24 @@
 package core.snippet;
 
 import core.codeengine.Resolver;
+import core.gen.rpc.Language;
+import core.util.TextStyler.Style;
+import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
 public class ScssSnippetCollection extends SnippetCollection {
-  private final Snippets.Factory snippetsFactory;
+  private static final Map<String, String> TEMPLATES = Map.ofEntries(
+      Map.entry("ruleset", ".{{name}} {\n\t{{}}\n}"),
+      Map.entry("mixin", "@mixin {{name}} {\n\t{{}}\n}"),
+      Map.entry("property", "{{name}}: {{}};"),
+      Map.entry("parameter", "${{name}}"),
+      Map.entry("argument", "{{code}}"),
+      Map.entry("import", "@import '{{code}}';"));
 
   @Inject
   public ScssSnippetCollection(Snippets.Factory snippetsFactory) {
-    this.snippetsFactory = snippetsFactory;
+    super(snippetsFactory.create(Language.LANGUAGE_SCSS), Style.DASHES, TEMPLATES);
   }
 }

@@ -1,19 +1,44 @@
 package core.snippet;
 
 import com.google.common.cache.Cache;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import core.ast.Ast;
 import core.ast.AstFactory;
+import core.ast.api.AstNode;
+import core.ast.api.AstToken;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.Resolver;
+import core.exception.CannotFindInsertionPoint;
+import core.exception.InvalidSnippetException;
+import core.exception.SnippetGenerationException;
 import core.gen.rpc.Language;
 import core.metadata.DiffWithMetadata;
 import core.util.Whitespace;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import dagger.assisted.Assisted;
 import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 
+/**
+ * Fills a template of the language and puts it where an object of its type goes: a parameter in
+ * the parameter list of the function at the cursor, an argument in the call at the cursor, an
+ * import with the imports, a member in the class at the cursor, a declaration after the top-level
+ * one at the cursor, a decorator before the declaration, an else or catch after its if or try,
+ * anything else after the current statement.
+ */
 public class Snippets {
+  private static final Pattern SLOT = Pattern.compile("\\{\\{(=[^{}]*)?\\}\\}");
+  private static final Set<String> MEMBERS =
+      Set.of("method", "constructor", "property", "getter", "setter");
+  private static final Set<String> DECLARATIONS = Set.of("function", "class", "enum", "interface",
+      "struct", "trait", "implementation", "module", "mixin", "ruleset", "type", "namespace");
+
   private final Cache<SnippetCacheKey, DiffWithMetadata> snippetCache;
   private final AstFactory astFactory;
   private final ClosestObjectFinder closestObjectFinder;
@@ -31,6 +56,257 @@ public class Snippets {
     this.indentationUtils = indentationUtils;
     this.resolver = resolver;
     this.language = language;
+  }
+
+  /** Where the snippet goes: [offset, end) is replaced; lines after the first get indent. */
+  private static class Insertion {
+    int offset;
+    int end;
+    String prefix = "";
+    String indent = "";
+    String suffix = "";
+
+    Insertion(int offset, String indent) {
+      this.offset = offset;
+      this.end = offset;
+      this.indent = indent;
+    }
+  }
+
+  /**
+   * The source with the template, its name or code slot holding text, added where an object of
+   * the type goes; the cursor at the first empty slot (a placeholder selected), else after it.
+   */
+  public DiffWithMetadata add(
+      String source, int cursor, String objectType, String template, String text) {
+    SnippetCacheKey key = new SnippetCacheKey(language, source, cursor, objectType, template, text);
+    try {
+      return snippetCache.get(key, () -> generate(source, cursor, objectType, template, text));
+    } catch (UncheckedExecutionException e) {
+      throw (RuntimeException) e.getCause();
+    } catch (ExecutionException e) {
+      throw new SnippetGenerationException(e.getMessage());
+    }
+  }
+
+  private DiffWithMetadata generate(
+      String source, int cursor, String objectType, String template, String text) {
+    String filled = template.replace("{{name}}", text.isEmpty() ? "{{}}" : text)
+        .replace(SnippetCollection.CODE, text.isEmpty() ? "{{}}" : text);
+    if (SLOT.matcher(filled).replaceAll("").matches("(?s).*(\\{\\{\\w*\\}\\}).*")) {
+      throw new InvalidSnippetException("Invalid snippet: " + template);
+    }
+    Ast.File file = astFactory.createFileRoot(source, language);
+    if (objectType.equals("parameter") || objectType.equals("argument")) {
+      return addElement(file, cursor, objectType, filled);
+    }
+    String unit = indentationUtils.indentUnit(source, language);
+    Insertion at = insertion(file, source, cursor, objectType, unit);
+    StringBuilder block = new StringBuilder(at.prefix);
+    String[] lines = filled.split("\n", -1);
+    for (int i = 0; i < lines.length; i++) {
+      String line = lines[i];
+      int levels = 0;
+      while (levels < line.length() && line.charAt(levels) == '\t') {
+        levels++;
+      }
+      block.append(i == 0 ? "" : "\n" + (line.isEmpty() ? "" : at.indent))
+          .append(unit.repeat(levels)).append(line.substring(levels));
+    }
+    int start = at.offset;
+    int caret = -1;
+    int caretEnd = -1;
+    Matcher slot = SLOT.matcher(block);
+    StringBuilder out = new StringBuilder();
+    while (slot.find()) {
+      String placeholder = slot.group(1) == null ? "" : slot.group(1).substring(1);
+      slot.appendReplacement(out, Matcher.quoteReplacement(placeholder));
+      if (caret < 0) {
+        caretEnd = start + out.length();
+        caret = caretEnd - placeholder.length();
+      }
+    }
+    slot.appendTail(out);
+    if (caret < 0) {
+      caret = caretEnd = start + out.length();
+    }
+    return new DiffWithMetadata(source.substring(0, at.offset) + out + at.suffix
+        + source.substring(at.end), caret, caretEnd);
+  }
+
+  /** Adds a parameter or an argument at the end of the list at the cursor. */
+  private DiffWithMetadata addElement(Ast.File file, int cursor, String objectType, String text) {
+    Ast.ListNode list = null;
+    for (AstNode node : file.descendants(AstNode.class)) {
+      Ast.ListNode found = node instanceof Ast.Call ? ((Ast.Call) node).arguments()
+          : objectType.equals("argument") ? null
+          : node instanceof Ast.Function ? ((Ast.Function) node).parameters()
+          : node instanceof Ast.Lambda ? ((Ast.Lambda) node).parameters()
+          : node instanceof Ast.Mixin ? ((Ast.Mixin) node).parameters() : null;
+      if (found != null && contains(node, cursor)
+          && (objectType.equals("argument") == node instanceof Ast.Call)) {
+        list = found;
+      }
+    }
+    if (list == null) {
+      throw new CannotFindInsertionPoint();
+    }
+    String code = SLOT.matcher(text).replaceAll(
+        slot -> slot.group(1) == null ? "" : Matcher.quoteReplacement(slot.group(1).substring(1)));
+    AstNode element =
+        list.addElement(list.elements().size(), new AstToken("identifier", code, true));
+    return new DiffWithMetadata(file.code(), element.stop());
+  }
+
+  private static boolean contains(AstNode node, int cursor) {
+    return node.start() <= cursor && cursor <= node.stop();
+  }
+
+  /** The innermost node of the class around the cursor, or null. */
+  private static <T extends AstNode> T around(Ast.File file, Class<T> type, int cursor) {
+    T result = null;
+    for (T node : file.descendants(type)) {
+      if (contains(node, cursor)) {
+        result = node;
+      }
+    }
+    return result;
+  }
+
+  private Insertion insertion(
+      Ast.File file, String source, int cursor, String objectType, String unit) {
+    if (objectType.equals("import")) {
+      return imports(file, source);
+    } else if (objectType.equals("tag") || objectType.equals("element")) {
+      return new Insertion(cursor, indentationUtils.indentationAt(source, cursor));
+    } else if (objectType.equals("attribute")) {
+      Ast.Tag tag = around(file, Ast.Tag.class, cursor);
+      List<AstNode> start = tag == null ? List.of() : tag.descendants("start_tag");
+      if (start.isEmpty()) {
+        throw new CannotFindInsertionPoint();
+      }
+      List<AstNode> parts = start.get(0).children();
+      return new Insertion(parts.get(parts.size() - 1).start(), "");
+    } else if (objectType.equals("decorator")) {
+      Ast.Declaration declaration = around(file, Ast.Declaration.class, cursor);
+      if (declaration == null) {
+        throw new CannotFindInsertionPoint();
+      }
+      Insertion at = new Insertion(declaration.start(), "");
+      at.suffix = "\n" + indentationUtils.indentationAt(source, declaration.start());
+      return at;
+    } else if (Set.of("else", "else_if", "catch", "except", "finally", "rescue", "ensure")
+        .contains(objectType)) {
+      AstNode node = objectType.startsWith("else") ? around(file, Ast.If.class, cursor)
+          : around(file, Ast.Try.class, cursor);
+      if (node == null) {
+        throw new CannotFindInsertionPoint();
+      }
+      return new Insertion(node.stop(), indentationUtils.indentationAt(source, node.start()));
+    } else if (MEMBERS.contains(objectType)) {
+      Ast.Class owner = around(file, Ast.Class.class, cursor);
+      if (owner == null || owner.body() == null) {
+        throw new CannotFindInsertionPoint();
+      }
+      return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
+    } else if (DECLARATIONS.contains(objectType)) {
+      return after(file, file.statements(), source, cursor, unit, "\n\n");
+    }
+    Ast.Node body = around(file, Ast.Block.class, cursor);
+    body = body == null ? file : body;
+    List<AstNode> statements = statements(body);
+    for (AstNode statement : statements) {
+      Ast.Block inner = statement instanceof Ast.Declaration
+          ? ((Ast.Declaration) statement).body() : null;
+      if (inner != null && contains(statement, cursor) && cursor < inner.start()) {
+        return after(inner, statements(inner), source, inner.stop(), unit, "\n");
+      }
+    }
+    return after(body, statements, source, cursor, unit, "\n");
+  }
+
+  private static List<AstNode> statements(Ast.Node body) {
+    return body instanceof Ast.File ? ((Ast.File) body).statements()
+        : ((Ast.Block) body).statements();
+  }
+
+  /**
+   * After the statement at or before the cursor in body, separated by separator; in place of a
+   * lone "pass"; before the first statement; or inside an empty block.
+   */
+  private Insertion after(Ast.Node body, List<AstNode> statements, String source, int cursor,
+      String unit, String separator) {
+    if (statements.size() == 1 && statements.get(0).code().equals("pass")) {
+      AstNode pass = statements.get(0);
+      Insertion at = new Insertion(pass.start(), indentationUtils.indentationAt(source, pass.start()));
+      at.end = pass.stop();
+      return at;
+    }
+    AstNode anchor = null;
+    for (AstNode statement : statements) {
+      if (statement.start() <= cursor) {
+        anchor = statement;
+      }
+    }
+    if (anchor != null) {
+      List<AstNode> siblings = anchor.parent().children();
+      AstNode next = anchor.index() + 1 < siblings.size() ? siblings.get(anchor.index() + 1) : null;
+      Insertion at = new Insertion(next != null && next.code().equals(";") ? next.stop()
+          : anchor.stop(),
+          indentationUtils.indentationAt(source, anchor.start()));
+      at.prefix = separator + at.indent;
+      return at;
+    }
+    if (!statements.isEmpty()) {
+      AstNode first = statements.get(0);
+      Insertion at = new Insertion(first.start(),
+          indentationUtils.indentationAt(source, first.start()));
+      at.suffix = separator + at.indent;
+      return at;
+    }
+    if (body instanceof Ast.File) {
+      int offset = Math.min(cursor, source.length());
+      Insertion at = new Insertion(offset, "");
+      at.prefix = source.substring(0, offset).isBlank() ? "" : "\n";
+      return at;
+    }
+    String outer = indentationUtils.indentationAt(source, body.start());
+    List<AstNode> braces = body.children();
+    AstNode open = braces.isEmpty() ? body : braces.get(0);
+    Insertion at = new Insertion(open.stop(), outer + unit);
+    at.prefix = "\n" + at.indent;
+    if (braces.size() == 2) {
+      at.end = braces.get(braces.size() - 1).start();
+      at.suffix = "\n" + outer;
+    }
+    return at;
+  }
+
+  /** After the last import; else after a package declaration; else at the top. */
+  private Insertion imports(Ast.File file, String source) {
+    List<AstNode> statements = file.statements();
+    AstNode anchor = null;
+    for (AstNode statement : statements) {
+      if (statement instanceof Ast.Import) {
+        anchor = statement;
+      }
+    }
+    if (anchor != null) {
+      List<AstNode> siblings = anchor.parent().children();
+      AstNode next = anchor.index() + 1 < siblings.size() ? siblings.get(anchor.index() + 1) : null;
+      Insertion at = new Insertion(next != null && next.code().equals(";") ? next.stop()
+          : anchor.stop(), "");
+      at.prefix = "\n";
+      return at;
+    }
+    if (!statements.isEmpty() && statements.get(0).type().startsWith("package")) {
+      Insertion at = new Insertion(statements.get(0).stop(), "");
+      at.prefix = "\n\n";
+      return at;
+    }
+    Insertion at = new Insertion(0, "");
+    at.suffix = source.isBlank() ? "" : "\n";
+    return at;
   }
 
   @AssistedFactory

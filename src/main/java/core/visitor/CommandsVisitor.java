@@ -482,6 +482,41 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   }
 
   @Override
+  public Void visitAddObject(CommandParser.AddObjectContext context) {
+    Commands commands = commands();
+    apply(commands.addObject(state.getSource(), state.getCursor(),
+        treeConverter.objectTypeConverter.convert(context.selectionObjectSingular()),
+        text(context.formattedText()), codeEngine.apply(commands.language())));
+    return null;
+  }
+
+  @Override
+  public Void visitAddOld(CommandParser.AddOldContext context) {
+    Commands commands = commands();
+    apply(commands.addOld(state.getSource(), state.getCursor(), text(context.formattedText()),
+        codeEngine.apply(commands.language())));
+    return null;
+  }
+
+  @Override
+  public Void visitAddModifier(CommandParser.AddModifierContext context) {
+    apply(commands().addModifier(state.getSource(), state.getCursor(),
+        text(context.addModifierProd())));
+    return null;
+  }
+
+  @Override
+  public Void visitTag(CommandParser.TagContext context) {
+    ParserRuleContext declaration = (ParserRuleContext) context.tagDeclaration().getChild(0);
+    String kind = declaration instanceof CommandParser.OpenTagDeclarationContext ? "open"
+        : declaration instanceof CommandParser.CloseTagDeclarationContext ? "close"
+        : declaration instanceof CommandParser.EmptyTagDeclarationContext ? "empty" : "";
+    apply(commands().tag(state.getSource(), state.getCursor(), state.getSelectionEnd(), kind,
+        text(declaration.getRuleContext(CommandParser.TagNameContext.class, 0))));
+    return null;
+  }
+
+  @Override
   public Void visitType(CommandParser.TypeContext context) {
     Commands commands = commands();
     apply(commands.type(state.getSource(), state.getCursor(), state.getSelectionEnd(),

@@ -1,0 +1,143 @@
+package core.snippet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.protobuf.ListValue;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
+import com.google.protobuf.util.JsonFormat;
+import com.sun.net.httpserver.HttpServer;
+import core.DaggerCoreComponent;
+import core.gen.rpc.Command;
+import core.gen.rpc.CommandsResponse;
+import core.gen.rpc.EditorState;
+import core.gen.rpc.StreamingRequest;
+import core.gen.rpc.StreamingResponse;
+import core.gen.rpc.TranscriptAlternative;
+import core.gen.rpc.TranscriptAlternativesRequest;
+import core.streaming.StreamManager;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class SnippetsTest {
+  private static HttpServer engine;
+
+  /** A code engine that answers each piece with its input tokens. */
+  @BeforeAll
+  static void startEngine() throws Exception {
+    engine = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    engine.createContext("/translate", exchange -> {
+      Struct.Builder request = Struct.newBuilder();
+      JsonFormat.parser().merge(new String(exchange.getRequestBody().readAllBytes(),
+          StandardCharsets.UTF_8), request);
+      ListValue.Builder responses = ListValue.newBuilder();
+      for (Value piece : request.getFieldsOrThrow("requests").getListValue().getValuesList()) {
+        responses.addValues(Value.newBuilder().setStructValue(Struct.newBuilder().putFields(
+            "outputs", Value.newBuilder().setListValue(ListValue.newBuilder()
+                .addValues(piece.getStructValue().getFieldsOrThrow("input"))).build())));
+      }
+      byte[] body = JsonFormat.printer().print(Struct.newBuilder().putFields("responses",
+          Value.newBuilder().setListValue(responses).build())).getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    engine.start();
+    System.setProperty("CODE_ENGINE_URL", "http://localhost:" + engine.getAddress().getPort());
+  }
+
+  @AfterAll
+  static void stopEngine() {
+    engine.stop(0);
+    System.clearProperty("CODE_ENGINE_URL");
+  }
+
+  private final List<StreamingResponse> responses = new ArrayList<>();
+  private final StreamManager streamManager =
+      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** Sends the transcript with a source whose cursor is "|"; the new source, marked the same way. */
+  private String run(String filename, String marked, String transcript) {
+    marked = marked.replace("\\n", "\n").replace("\\t", "\t");
+    String source = marked.replace("|", "");
+    int cursor = marked.indexOf('|');
+    streamManager.handle(StreamingRequest.newBuilder()
+        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
+            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
+        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
+            .setCursor(cursor).setSelectionEnd(cursor)).build());
+    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
+    if (response.getAlternativesCount() == 0) {
+      return response.getUserMessage();
+    }
+    Command diff = response.getAlternatives(0).getCommands(0);
+    String result = diff.getType() == Command.CommandType.COMMAND_TYPE_DIFF ? diff.getSource() : source;
+    String shown = diff.getCursor() == diff.getCursorEnd()
+        ? result.substring(0, diff.getCursor()) + "|" + result.substring(diff.getCursor())
+        : result.substring(0, diff.getCursor()) + "["
+            + result.substring(diff.getCursor(), diff.getCursorEnd()) + "]"
+            + result.substring(diff.getCursorEnd());
+    return shown.replace("\n", "\\n").replace("\t", "\\t");
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "a.py; |; add function get name; def get_name(|):\\n    pass",
+      "a.py; def get_name(|):\\n    pass; add parameter count; def get_name(count|):\\n    pass",
+      "a.py; import sys\\nx = 1|; add import os; import sys\\nimport os|\\nx = 1",
+      "a.py; def f(x|):\\n    pass; add return x plus one; def f(x):\\n    return x + 1|",
+      "a.py; def f(x):\\n    y = x|; add if x equals one; def f(x):\\n    y = x\\n    if x == 1:\\n        [pass]",
+      "a.py; print(x|); add argument y; print(x, y|)",
+      "a.py; x = 1|; add y equals two; x = 1\\ny = 2|",
+      "a.py; class A:\\n    x = 1|; add method get name; class A:\\n    x = 1\\n\\n    def get_name(self|):\\n        pass",
+      "a.py; def f():|\\n    pass; add decorator cache; @cache|\\ndef f():\\n    pass",
+      "A.java; class A {\\n    |\\n}; add method get name; class A {\\n    public void getName(|) {\\n    }\\n}",
+      "A.java; class A {|}; add class user account; class A {}\\n\\nclass UserAccount {\\n    |\\n}",
+      "A.java; class A {\\n  void f() {|}\\n}; add modifier public static; class A {\\n  public static| void f() {}\\n}",
+      "A.java; class A {\\n  private void f() {|}\\n}; add modifier static; class A {\\n  private static| void f() {}\\n}",
+      "main.go; package main|; add function main; package main\\n\\nfunc main(|) {\\n}",
+      "main.go; package main|; add struct point; package main\\n\\ntype Point struct {\\n\\t|\\n}",
+      "main.go; package main|; add import fmt; package main\\n\\nimport \"fmt\"|",
+      "index.html; <p>|</p>; add tag div; <p><div>|</div></p>",
+      "index.html; <p>|</p>; add empty tag br; <p><br />|</p>",
+      "index.html; |; add open tag span; <span>|",
+      "index.html; <span>|; add close tag span; <span></span>|",
+      "notes.txt; |; add function x; function is not supported in this language",
+      "a.py; x = 1|; add argument y; Cannot find insertion point",
+      "a.py; x = 1|; add method get name; Cannot find insertion point",
+      "a.py; def f(|):\\n    pass; add modifier static; modifier is not supported in this language",
+      "a.py; |; add tag div; tag is not supported in this language",
+  })
+  void addCommands(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, run(filename, source, transcript));
+  }
+
+  /** A type and a function (or the language's closest objects) added to an empty file parse. */
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "a.py; add class user account; add function get name",
+      "A.java; add class user account; add method get name",
+      "a.js; add class user account; add function get name",
+      "main.go; add struct point; add function main",
+      "a.rs; add struct point; add function get name",
+      "a.cpp; add class user account; add function get name",
+      "A.cs; add class user account; add method get name",
+      "a.kt; add class user account; add function get name",
+      "a.dart; add class user account; add function get name",
+      "a.rb; add class user account; add function get name",
+      "a.sh; add function get name; add if x",
+      "index.html; add tag div; add attribute class",
+      "a.scss; add ruleset card; add mixin rounded",
+  })
+  void addsInEveryLanguage(String filename, String first, String second) {
+    String once = run(filename, "|", first).replace("[", "|").replace("]", "");
+    String twice = run(filename, once, second).replace("[", "|").replace("]", "");
+    assertEquals("No syntax error", run(filename, twice, "go to syntax error"), twice);
+  }
+}
