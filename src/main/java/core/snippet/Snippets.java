@@ -75,7 +75,8 @@ public class Snippets {
 
   /**
    * The source with the template, its name or code slot holding text, added where an object of
-   * the type goes; the cursor at the first empty slot (a placeholder selected), else after it.
+   * the type goes; the cursor at the first empty slot (a placeholder selected), else after it; an
+   * import leaves the cursor on its code.
    */
   public DiffWithMetadata add(
       String source, int cursor, String objectType, String template, String text) {
@@ -127,7 +128,9 @@ public class Snippets {
       }
     }
     slot.appendTail(out);
-    if (caret < 0) {
+    if (objectType.equals("import")) {
+      caret = caretEnd = cursor < at.end ? cursor : cursor + out.length() + at.suffix.length();
+    } else if (caret < 0) {
       caret = caretEnd = start + out.length();
     }
     return new DiffWithMetadata(source.substring(0, at.offset) + out + at.suffix
@@ -305,7 +308,7 @@ public class Snippets {
       return at;
     }
     Insertion at = new Insertion(0, "");
-    at.suffix = source.isBlank() ? "" : "\n";
+    at.suffix = source.isBlank() ? "" : "\n\n";
     return at;
   }
 

@@ -90,7 +90,8 @@ class SnippetsTest {
   @CsvSource(delimiter = ';', value = {
       "a.py; |; add function get name; def get_name(|):\\n    pass",
       "a.py; def get_name(|):\\n    pass; add parameter count; def get_name(count|):\\n    pass",
-      "a.py; import sys\\nx = 1|; add import os; import sys\\nimport os|\\nx = 1",
+      "a.py; import sys\\nx = 1|; add import os; import sys\\nimport os\\nx = 1|",
+      "a.py; def f(|):\\n    pass; add import os; import os\\n\\ndef f(|):\\n    pass",
       "a.py; def f(x|):\\n    pass; add return x plus one; def f(x):\\n    return x + 1|",
       "a.py; def f(x):\\n    y = x|; add if x equals one; def f(x):\\n    y = x\\n    if x == 1:\\n        [pass]",
       "a.py; print(x|); add argument y; print(x, y|)",
