@@ -28,8 +28,8 @@ import dagger.assisted.AssistedInject;
 /**
  * Fills a template of the language and puts it where an object of its type goes: a parameter in
  * the parameter list of the function at the cursor, an argument in the call at the cursor, an
- * import with the imports, a member in the class at the cursor, a declaration after the top-level
- * one at the cursor, a decorator before the declaration, an else or catch after its if or try,
+ * import with the imports, a member in the class at the cursor (a property outside classes is a
+ * statement), a declaration after the top-level one at the cursor, a decorator before the declaration, an else or catch after its if or try,
  * anything else after the current statement.
  */
 public class Snippets {
@@ -206,14 +206,16 @@ public class Snippets {
         throw new CannotFindInsertionPoint();
       }
       return new Insertion(node.stop(), indentationUtils.indentationAt(source, node.start()));
-    } else if (MEMBERS.contains(objectType)) {
-      Ast.Class owner = around(file, Ast.Class.class, cursor);
-      if (owner == null || owner.body() == null) {
-        throw new CannotFindInsertionPoint();
-      }
-      return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
     } else if (DECLARATIONS.contains(objectType)) {
       return after(file, file.statements(), source, cursor, unit, "\n\n");
+    }
+    if (MEMBERS.contains(objectType)) {
+      Ast.Class owner = around(file, Ast.Class.class, cursor);
+      if (owner != null && owner.body() != null) {
+        return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
+      } else if (!objectType.equals("property")) {
+        throw new CannotFindInsertionPoint();
+      }
     }
     Ast.Node body = around(file, Ast.Block.class, cursor);
     body = body == null ? file : body;

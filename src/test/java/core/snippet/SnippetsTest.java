@@ -109,6 +109,7 @@ class SnippetsTest {
       "index.html; <p>|</p>; add empty tag br; <p><br />|</p>",
       "index.html; |; add open tag span; <span>|",
       "index.html; <span>|; add close tag span; <span></span>|",
+      "a.scss; .card {\\n  |\\n}; add property border radius; '.card {\\n  border-radius: |;\\n}'",
       "notes.txt; |; add function x; function is not supported in this language",
       "a.py; x = 1|; add argument y; Cannot find insertion point",
       "a.py; x = 1|; add method get name; Cannot find insertion point",
