@@ -7,6 +7,7 @@ import core.codeengine.Resolver;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
 import core.gen.rpc.Language;
+import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
@@ -32,5 +33,16 @@ public class HtmlCommands extends Commands {
   @Override
   protected List<String> commentSyntax() {
     return List.of("<!-- ", " -->");
+  }
+
+  /** Kind "open", "close", "empty" or "" (both, the cursor between them); the name in dashes. */
+  @Override
+  public DiffWithMetadata tag(String source, int cursor, int cursorEnd, String kind, String name) {
+    name = textStyler.style(nonEmpty(name, "tag"), List.of(TextStyler.Style.DASHES));
+    String open = "<" + name + (kind.equals("empty") ? " />" : ">");
+    String close = "</" + name + ">";
+    String text = kind.equals("close") ? close : kind.isEmpty() ? open + close : open;
+    DiffWithMetadata diff = systemInsert(source, cursor, cursorEnd, text);
+    return kind.isEmpty() ? new DiffWithMetadata(diff.source, diff.cursor - close.length()) : diff;
   }
 }
