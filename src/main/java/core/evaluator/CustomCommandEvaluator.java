@@ -7,6 +7,7 @@ import core.gen.rpc.CommandsResponseAlternative;
 import core.gen.rpc.CustomCommand;
 import core.gen.rpc.EditorState;
 import core.gen.rpc.Language;
+import core.metadata.DiffWithMetadata;
 import core.snippet.Snippets;
 import core.util.Whitespace;
 import core.visitor.CommandsVisitor;
@@ -100,7 +101,9 @@ public class CustomCommandEvaluator {
 
   /**
    * The custom command's commands with the slots' words converted (as code of the editor's
-   * language) in their place; CUSTOM commands carry the custom command's id.
+   * language) in their place; CUSTOM commands carry the custom command's id. A DIFF command's text
+   * is a snippet: it goes in after the statement at the cursor through Snippets, indented, the
+   * cursor at its first empty slot.
    */
   private List<Command> commands(CustomCommand custom, Map<String, String> slots,
       EditorState state) {
@@ -108,11 +111,22 @@ public class CustomCommandEvaluator {
         : languageDeterminer.fromFilenameOrDefault(state.getFilename());
     List<Command> commands = new ArrayList<>();
     for (Command command : custom.getCommandsList()) {
+      if (command.getType() == Command.CommandType.COMMAND_TYPE_DIFF && !command.getText().isEmpty()) {
+        if (state == null) {
+          throw new CommandsVisitor.NeedsEditorState();
+        }
+        DiffWithMetadata diff = snippetsFactory.create(language).add(state.getSource(),
+            state.getCursor(), "statement", fill(command.getText(), slots, language, "{{}}"), "");
+        commands.add(Command.newBuilder().setType(Command.CommandType.COMMAND_TYPE_DIFF)
+            .setSource(diff.source).setCursor(diff.cursor).setCursorEnd(diff.cursorEnd).build());
+        continue;
+      }
       Command.Builder filled = command.toBuilder()
-          .setText(fill(command.getText(), slots, language))
-          .setPath(fill(command.getPath(), slots, language));
+          .setText(fill(command.getText(), slots, language, null))
+          .setPath(fill(command.getPath(), slots, language, null));
       filled.clearKeystrokes();
-      command.getKeystrokesList().forEach(key -> filled.addKeystrokes(fill(key, slots, language)));
+      command.getKeystrokesList()
+          .forEach(key -> filled.addKeystrokes(fill(key, slots, language, null)));
       if (command.getType() == Command.CommandType.COMMAND_TYPE_CUSTOM) {
         filled.setCustomCommandId(custom.getId());
       }
@@ -121,14 +135,14 @@ public class CustomCommandEvaluator {
     return commands;
   }
 
-  /** The text with each slot that has words replaced by them, converted. */
-  private String fill(String text, Map<String, String> slots, Language language) {
+  /** The text with each slot replaced by its words, converted, else by empty (null: kept). */
+  private String fill(String text, Map<String, String> slots, Language language, String empty) {
     Matcher slot = SLOT.matcher(text);
     StringBuilder filled = new StringBuilder();
     while (slot.find()) {
       String words = slots.get(slot.group(1));
-      slot.appendReplacement(filled, Matcher.quoteReplacement(
-          words == null ? slot.group() : formattedTextConverter.convert(words, language)));
+      slot.appendReplacement(filled, Matcher.quoteReplacement(words != null
+          ? formattedTextConverter.convert(words, language) : empty != null ? empty : slot.group()));
     }
     return slot.appendTail(filled).toString();
   }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import core.gen.rpc.Command;
 import core.gen.rpc.Command.CommandType;
 import core.gen.rpc.CustomCommand;
+import core.gen.rpc.Language;
 import core.streaming.TestClient;
 import org.junit.jupiter.api.Test;
 
@@ -30,5 +31,15 @@ class CustomCommandTest {
         .getCommands(0).getType().name().replace("COMMAND_TYPE_", ""));
     client.initialize();
     assertEquals("", client.run("notes.txt", "|", "deploy web"));
+  }
+
+  @Test
+  void customSnippetsAreIndentedInTheirLanguage() {
+    client.initialize(CustomCommand.newBuilder().setId("log").addTemplates("log <text>")
+        .setLanguage(Language.LANGUAGE_PYTHON).addCommands(Command.newBuilder()
+            .setType(CommandType.COMMAND_TYPE_DIFF).setText("print(<text>, <end>)")).build());
+    assertEquals("DIFF def f(x):\\n    y = x\\n    print(x + 1, |)",
+        client.run("a.py", "def f(x):\n    y = |x", "log x plus one"));
+    assertEquals("", client.run("A.java", "|", "log x"));
   }
 }
