@@ -2,88 +2,29 @@ package core.snippet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.protobuf.ListValue;
-import com.google.protobuf.Struct;
-import com.google.protobuf.Value;
-import com.google.protobuf.util.JsonFormat;
-import com.sun.net.httpserver.HttpServer;
-import core.DaggerCoreComponent;
-import core.gen.rpc.Command;
-import core.gen.rpc.CommandsResponse;
-import core.gen.rpc.EditorState;
-import core.gen.rpc.StreamingRequest;
-import core.gen.rpc.StreamingResponse;
-import core.gen.rpc.TranscriptAlternative;
-import core.gen.rpc.TranscriptAlternativesRequest;
-import core.streaming.StreamManager;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import core.streaming.TestClient;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class SnippetsTest {
-  private static HttpServer engine;
+  private final TestClient client = new TestClient();
 
-  /** A code engine that answers each piece with its input tokens. */
+  /** The code engine's stand-in answers each piece with its input tokens. */
   @BeforeAll
-  static void startEngine() throws Exception {
-    engine = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-    engine.createContext("/translate", exchange -> {
-      Struct.Builder request = Struct.newBuilder();
-      JsonFormat.parser().merge(new String(exchange.getRequestBody().readAllBytes(),
-          StandardCharsets.UTF_8), request);
-      ListValue.Builder responses = ListValue.newBuilder();
-      for (Value piece : request.getFieldsOrThrow("requests").getListValue().getValuesList()) {
-        responses.addValues(Value.newBuilder().setStructValue(Struct.newBuilder().putFields(
-            "outputs", Value.newBuilder().setListValue(ListValue.newBuilder()
-                .addValues(piece.getStructValue().getFieldsOrThrow("input"))).build())));
-      }
-      byte[] body = JsonFormat.printer().print(Struct.newBuilder().putFields("responses",
-          Value.newBuilder().setListValue(responses).build())).getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    engine.start();
-    System.setProperty("CODE_ENGINE_URL", "http://localhost:" + engine.getAddress().getPort());
+  static void startStandIns() throws Exception {
+    TestClient.startStandIns();
   }
 
   @AfterAll
-  static void stopEngine() {
-    engine.stop(0);
-    System.clearProperty("CODE_ENGINE_URL");
+  static void stopStandIns() {
+    TestClient.stopStandIns();
   }
 
-  private final List<StreamingResponse> responses = new ArrayList<>();
-  private final StreamManager streamManager =
-      DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
-
-  /** Sends the transcript with a source whose cursor is "|"; the new source, marked the same way. */
   private String run(String filename, String marked, String transcript) {
-    marked = marked.replace("\\n", "\n").replace("\\t", "\t");
-    String source = marked.replace("|", "");
-    int cursor = marked.indexOf('|');
-    streamManager.handle(StreamingRequest.newBuilder()
-        .setTranscriptAlternativesRequest(TranscriptAlternativesRequest.newBuilder()
-            .addAlternatives(TranscriptAlternative.newBuilder().setTranscript(transcript)))
-        .setEditorState(EditorState.newBuilder().setFilename(filename).setSource(source)
-            .setCursor(cursor).setSelectionEnd(cursor)).build());
-    CommandsResponse response = responses.get(responses.size() - 1).getCommandsResponse();
-    if (response.getAlternativesCount() == 0) {
-      return response.getUserMessage();
-    }
-    Command diff = response.getAlternatives(0).getCommands(0);
-    String result = diff.getType() == Command.CommandType.COMMAND_TYPE_DIFF ? diff.getSource() : source;
-    String shown = diff.getCursor() == diff.getCursorEnd()
-        ? result.substring(0, diff.getCursor()) + "|" + result.substring(diff.getCursor())
-        : result.substring(0, diff.getCursor()) + "["
-            + result.substring(diff.getCursor(), diff.getCursorEnd()) + "]"
-            + result.substring(diff.getCursorEnd());
-    return shown.replace("\n", "\\n").replace("\t", "\\t");
+    return client.run(filename, marked.replace("\\n", "\n").replace("\\t", "\t"), transcript)
+        .replaceFirst("^DIFF ", "");
   }
 
   @ParameterizedTest

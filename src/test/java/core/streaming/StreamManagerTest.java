@@ -17,7 +17,6 @@ import core.gen.rpc.StreamingResponse;
 import core.gen.rpc.TranscriptAlternative;
 import core.gen.rpc.TranscriptAlternativesRequest;
 
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,36 +28,18 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class StreamManagerTest {
-  private static final List<Process> STAND_INS = new ArrayList<>();
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
 
-  /** Starts the speech and code engine stand-ins unless one already listens on its port. */
   @BeforeAll
   static void startStandIns() throws Exception {
-    start("stubs/speech_engine.py", 17202);
-    start("stubs/code_engine.py", 17201);
-  }
-
-  private static void start(String stub, int port) throws Exception {
-    try (Socket socket = new Socket("localhost", port)) {
-      return;
-    } catch (java.io.IOException e) {
-      STAND_INS.add(new ProcessBuilder("python3", stub).inheritIO().start());
-    }
-    for (int i = 0; i < 50; i++) {
-      try (Socket socket = new Socket("localhost", port)) {
-        return;
-      } catch (java.io.IOException e) {
-        Thread.sleep(100);
-      }
-    }
+    TestClient.startStandIns();
   }
 
   @AfterAll
   static void stopStandIns() {
-    STAND_INS.forEach(Process::destroy);
+    TestClient.stopStandIns();
   }
 
   private CommandsResponse send(EditorState state, String... transcripts) {

@@ -10,14 +10,42 @@ import core.gen.rpc.StreamingRequest;
 import core.gen.rpc.StreamingResponse;
 import core.gen.rpc.TranscriptAlternative;
 import core.gen.rpc.TranscriptAlternativesRequest;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
 /** A client of one stream of the program: sends a transcript with a source marked "|" (cursor). */
 public class TestClient {
+  private static final List<Process> STAND_INS = new ArrayList<>();
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+
+  /** Starts the speech and code engine stand-ins unless one already listens on its port. */
+  public static void startStandIns() throws Exception {
+    start("stubs/speech_engine.py", 17202);
+    start("stubs/code_engine.py", 17201);
+  }
+
+  private static void start(String stub, int port) throws Exception {
+    try (Socket socket = new Socket("localhost", port)) {
+      return;
+    } catch (java.io.IOException e) {
+      STAND_INS.add(new ProcessBuilder("python3", stub).inheritIO().start());
+    }
+    for (int i = 0; i < 50; i++) {
+      try (Socket socket = new Socket("localhost", port)) {
+        return;
+      } catch (java.io.IOException e) {
+        Thread.sleep(100);
+      }
+    }
+  }
+
+  public static void stopStandIns() {
+    STAND_INS.forEach(Process::destroy);
+    STAND_INS.clear();
+  }
 
   /** Sends the initialize request with the custom commands. */
   public void initialize(CustomCommand... customCommands) {
@@ -38,7 +66,7 @@ public class TestClient {
 
   /**
    * The first alternative's commands, each as its type and the source it leaves with the cursor
-   * "|" or the selection "[...]" (newlines as \n), a COPY's text, or the type alone; else the
+   * "|" or the selection "[...]" (newlines as \n, tabs as \t), a COPY's text, or the type alone; else the
    * user message.
    */
   public String run(String filename, String marked, String transcript) {
@@ -60,7 +88,7 @@ public class TestClient {
           : text.substring(0, command.getCursor()) + "["
               + text.substring(command.getCursor(), command.getCursorEnd()) + "]"
               + text.substring(command.getCursorEnd());
-      shown.add((type + " " + marks.replace("\n", "\\n").replace("\r", "\\r")).trim());
+      shown.add((type + " " + marks.replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")).trim());
     }
     return String.join(", ", shown);
   }
