@@ -391,9 +391,10 @@ public class Commands implements LanguageSpecific {
 
   /**
    * "rename ... to": every occurrence of the name of what the ranges name (a declaration's name,
-   * else its text) becomes the words, styled as the old name is.
+   * else its text) becomes the words as code, styled as the old name is.
    */
-  public DiffWithMetadata rename(String source, List<Range> ranges, String words) {
+  public DiffWithMetadata rename(String source, List<Range> ranges, String words,
+      CodeEngineBatchQueue codeEngine) {
     Range range = ranges.get(0);
     String name = source.substring(range.start, range.stop).trim();
     if (!plainText()) {
@@ -402,7 +403,8 @@ public class Commands implements LanguageSpecific {
           .filter(node -> node.range().equals(range) && node.name() != null).findFirst();
       name = declaration.map(node -> node.name().code()).orElse(name);
     }
-    String renamed = textStyler.style(words, List.of(name.contains("_") ? Style.UNDERSCORES
+    String renamed = textStyler.style(code(source, range.start, words, codeEngine, false),
+        List.of(name.contains("_") ? Style.UNDERSCORES
         : name.contains("-") ? Style.DASHES
         : Character.isUpperCase(name.charAt(0)) ? Style.PASCAL_CASE : Style.CAMEL_CASE));
     Pattern occurrence = Pattern.compile("(?<![\\w$])" + Pattern.quote(name) + "(?![\\w$])");
@@ -484,15 +486,17 @@ public class Commands implements LanguageSpecific {
 
   /**
    * "surround ... with": "quotes", "single quotes", "parens", "brackets", "braces" or
-   * "angle brackets" around each range, else the words converted on both sides.
+   * "angle brackets" around each range, else the words converted (as code) on both sides.
    */
-  public DiffWithMetadata surround(String source, List<Range> ranges, String words) {
+  public DiffWithMetadata surround(String source, List<Range> ranges, String words,
+      CodeEngineBatchQueue codeEngine) {
     Map<String, String> pairs = Map.of("quotes", "\"\"", "double quotes", "\"\"",
         "single quotes", "''", "parens", "()", "parentheses", "()", "brackets", "[]",
         "braces", "{}", "curly braces", "{}", "angle brackets", "<>", "backticks", "``");
     String pair = pairs.get(words);
     String open = pair != null ? pair.substring(0, 1)
-        : formattedTextConverter.convert(words, plainText() ? conversionMapFactory.text() : codeMap());
+        : plainText() ? formattedTextConverter.convert(words, conversionMapFactory.text())
+        : code(source, ranges.get(0).start, words, codeEngine, false);
     String close = pair != null ? pair.substring(1) : open;
     return replaceEach(source, ranges,
         range -> open + source.substring(range.start, range.stop) + close);

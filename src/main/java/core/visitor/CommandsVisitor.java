@@ -655,7 +655,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   public Void visitRename(CommandParser.RenameContext context) {
     Commands commands = commands();
     apply(commands.rename(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
-        text(context.formattedText())));
+        text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }
 
@@ -732,7 +732,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   public Void visitSurroundWith(CommandParser.SurroundWithContext context) {
     Commands commands = commands();
     apply(commands.surround(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
-        text(context.formattedText())));
+        text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }
 

@@ -3,9 +3,11 @@ package core.commands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import core.streaming.TestClient;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+@ExtendWith(TestClient.StandIns.class)
 class EditingTest {
   private final TestClient client = new TestClient();
 

@@ -3,24 +3,13 @@ package core.snippet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import core.streaming.TestClient;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+@ExtendWith(TestClient.StandIns.class)
 class SnippetsTest {
   private final TestClient client = new TestClient();
-
-  /** The code engine's stand-in answers each piece with its input tokens. */
-  @BeforeAll
-  static void startStandIns() throws Exception {
-    TestClient.startStandIns();
-  }
-
-  @AfterAll
-  static void stopStandIns() {
-    TestClient.stopStandIns();
-  }
 
   private String run(String filename, String marked, String transcript) {
     return client.run(filename, marked.replace("\\n", "\n").replace("\\t", "\t"), transcript)

@@ -21,26 +21,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+@ExtendWith(TestClient.StandIns.class)
 class StreamManagerTest {
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
-
-  @BeforeAll
-  static void startStandIns() throws Exception {
-    TestClient.startStandIns();
-  }
-
-  @AfterAll
-  static void stopStandIns() {
-    TestClient.stopStandIns();
-  }
 
   private CommandsResponse send(EditorState state, String... transcripts) {
     TranscriptAlternativesRequest.Builder alternatives = TranscriptAlternativesRequest.newBuilder();

@@ -13,38 +13,48 @@ import core.gen.rpc.TranscriptAlternativesRequest;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 /** A client of one stream of the program: sends a transcript with a source marked "|" (cursor). */
 public class TestClient {
-  private static final List<Process> STAND_INS = new ArrayList<>();
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
 
-  /** Starts the speech and code engine stand-ins unless one already listens on its port. */
-  public static void startStandIns() throws Exception {
-    start("stubs/speech_engine.py", 17202);
-    start("stubs/code_engine.py", 17201);
-  }
+  /**
+   * Starts the speech and code engine stand-ins before a test class (unless one already listens on
+   * its port) and stops them after it: {@code @ExtendWith(TestClient.StandIns.class)}.
+   */
+  public static class StandIns implements BeforeAllCallback, AfterAllCallback {
+    private final List<Process> started = new ArrayList<>();
 
-  private static void start(String stub, int port) throws Exception {
-    try (Socket socket = new Socket("localhost", port)) {
-      return;
-    } catch (java.io.IOException e) {
-      STAND_INS.add(new ProcessBuilder("python3", stub).inheritIO().start());
+    @Override
+    public void beforeAll(ExtensionContext context) throws Exception {
+      start("stubs/speech_engine.py", 17202);
+      start("stubs/code_engine.py", 17201);
     }
-    for (int i = 0; i < 50; i++) {
+
+    private void start(String stub, int port) throws Exception {
       try (Socket socket = new Socket("localhost", port)) {
         return;
       } catch (java.io.IOException e) {
-        Thread.sleep(100);
+        started.add(new ProcessBuilder("python3", stub).inheritIO().start());
+      }
+      for (int i = 0; i < 50; i++) {
+        try (Socket socket = new Socket("localhost", port)) {
+          return;
+        } catch (java.io.IOException e) {
+          Thread.sleep(100);
+        }
       }
     }
-  }
 
-  public static void stopStandIns() {
-    STAND_INS.forEach(Process::destroy);
-    STAND_INS.clear();
+    @Override
+    public void afterAll(ExtensionContext context) {
+      started.forEach(Process::destroy);
+    }
   }
 
   /** Sends the initialize request with the custom commands. */
