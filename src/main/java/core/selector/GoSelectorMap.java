@@ -24,7 +24,8 @@ public class GoSelectorMap extends SelectorMap {
         "type_declaration");
     map("type_alias", "type_alias");
     map("receiver_argument", "method_declaration.receiver");
-    map("parameter", "parameter_declaration", "variadic_parameter_declaration");
+    map("parameter", "function_declaration.parameters/*", "method_declaration.parameters/*",
+        "func_literal.parameters/*", "method_elem.parameters/*");
     map("parameter_list", "function_declaration.parameters", "method_declaration.parameters",
         "func_literal.parameters", "method_elem.parameters");
     map("return_type", "function_declaration.result", "method_declaration.result",

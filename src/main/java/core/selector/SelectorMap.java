@@ -46,7 +46,8 @@ public abstract class SelectorMap {
   /**
    * Maps an object type to where such objects are in the AST. A spec is a tree-sitter node type
    * ("function_definition") or a class of {@link Ast} ("Method"), a field of it
-   * ("if_statement.condition") or its named children other than comments ("argument_list/*").
+   * ("if_statement.condition"), or the named children other than comments of either
+   * ("argument_list/*", "function_declaration.parameters/*").
    */
   protected void map(String objectType, String... specs) {
     table.computeIfAbsent(objectType, type -> new ArrayList<>()).addAll(List.of(specs));
@@ -108,15 +109,15 @@ public abstract class SelectorMap {
     Set<AstNode> objects = new LinkedHashSet<>();
     Ast.File file = root.get();
     for (String spec : specs) {
-      String[] parts = spec.split("(?=[./])", 2);
+      Matcher parts = Pattern.compile("([\\w-]+)(?:\\.(\\w+))?(/\\*)?").matcher(spec);
+      parts.matches();
       for (AstNode node : Character.isUpperCase(spec.charAt(0))
-          ? file.descendants(astClass(parts[0])) : file.descendants(parts[0])) {
-        if (parts.length == 1) {
-          objects.add(node);
-        } else if (parts[1].equals("/*")) {
-          node.children().stream().filter(this::isElement).forEach(objects::add);
-        } else if (node.child(parts[1].substring(1)) != null) {
-          objects.add(node.child(parts[1].substring(1)));
+          ? file.descendants(astClass(parts.group(1))) : file.descendants(parts.group(1))) {
+        AstNode found = parts.group(2) == null ? node : node.child(parts.group(2));
+        if (found != null && parts.group(3) != null) {
+          found.children().stream().filter(this::isElement).forEach(objects::add);
+        } else if (found != null) {
+          objects.add(found);
         }
       }
     }
