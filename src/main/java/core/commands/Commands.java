@@ -354,8 +354,7 @@ public class Commands implements LanguageSpecific {
           : range.stop < source.length() ? new Range(range.start, range.stop + 1)
           : new Range(Math.max(0, range.start - 1), range.stop));
     }
-    DiffWithMetadata deleted = replaceEach(source, lines, range -> "");
-    return new DiffWithMetadata(deleted.source, Math.min(ranges.get(0).start, deleted.source.length()));
+    return replaceEach(source, lines, range -> "");
   }
 
   /** The source with the list elements at the ranges removed through the AST, or null. */
@@ -472,7 +471,7 @@ public class Commands implements LanguageSpecific {
       lines.add(joined);
     }
     DiffWithMetadata diff = replaceEach(source, lines, range ->
-        source.substring(range.start, range.stop).replaceAll("[ \t]*\n\\s*", " "));
+        source.substring(range.start, range.stop).replaceAll("[ \t]*\n\\s*", " ").stripTrailing());
     return new DiffWithMetadata(diff.source, lines.get(0).start);
   }
 

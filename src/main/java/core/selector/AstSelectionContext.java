@@ -17,11 +17,20 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
     super(source, cursor, selection);
   }
 
+  /**
+   * The location around the cursor, else the nearest one in the innermost code around the cursor
+   * (the parameter of the function the cursor is in).
+   */
   @Override
   public AstNode closestLocation(final ClosestObjectFinder closestObjectFinder, final List<AstNode> locations) {
+    List<AstNode> local = locations.stream().filter(this::around).collect(Collectors.toList());
+    if (local.isEmpty()) {
+      int deepest = locations.stream().mapToInt(this::depth).max().orElse(0);
+      local = locations.stream().filter(node -> depth(node) == deepest).collect(Collectors.toList());
+    }
     Range closest = closestObjectFinder.closestRange(source, cursor,
-        locations.stream().map(AstNode::range).collect(Collectors.toList()));
-    return locations.stream().filter(node -> node.range().equals(closest)).findFirst().orElse(null);
+        local.stream().map(AstNode::range).collect(Collectors.toList()));
+    return local.stream().filter(node -> node.range().equals(closest)).findFirst().orElse(null);
   }
 
   @Override
@@ -38,7 +47,7 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
 
   /**
    * Positions count among the objects of one parent ("third argument" of one call): those of the
-   * innermost parent around the cursor that has enough of them, else of the nearest such parent.
+   * parent that has enough of them in the innermost code around the cursor, the nearest first.
    */
   @Override
   public List<AstNode> scope(final List<AstNode> locations, final int needed) {
@@ -46,9 +55,27 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
         .collect(Collectors.groupingBy(node -> node.parent() == null ? node : node.parent()));
     return byParent.entrySet().stream().filter(group -> group.getValue().size() >= needed)
         .min(Comparator.comparingInt((Map.Entry<AstNode, List<AstNode>> group) ->
-                distance(group.getKey().range()))
+                -depth(group.getKey()))
+            .thenComparingInt(group -> distance(group.getKey().range()))
             .thenComparingInt(group -> group.getKey().range().length()))
         .map(Map.Entry::getValue).orElse(locations);
+  }
+
+  /** How deep in the tree the innermost node around both the location and the cursor is. */
+  private int depth(final AstNode location) {
+    AstNode around = location;
+    while (around.parent() != null && !around(around)) {
+      around = around.parent();
+    }
+    int depth = 0;
+    for (AstNode node = around; node.parent() != null; node = node.parent()) {
+      depth++;
+    }
+    return depth;
+  }
+
+  private boolean around(final AstNode node) {
+    return node.start() <= cursor && cursor <= node.stop();
   }
 
   private int distance(final Range range) {

@@ -26,6 +26,11 @@ class EditingTest {
       "notes.txt; |get user name; set text style camel case line one; DIFF [getUserName]",
       "notes.txt; |one\\ntwo; comment line one; comment is not supported in this language",
       "a.py; |def f(a):\\n    return a\\n; delete parameter two; Object not found",
+      "a.py; def f(a, b):\\n    return |a\\n\\n\\ndef g(c):\\n    pass; delete parameter; "
+          + "DIFF def f(a|):\\n    return a\\n\\n\\ndef g(c):\\n    pass",
+      "a.py; def f(a):\\n    return |a\\n\\ndef g(c):\\n    pass; delete return; "
+          + "DIFF def f(a):\\n|\\ndef g(c):\\n    pass",
+      "notes.txt; |one\\n\\ntwo; join lines; DIFF |one\\ntwo",
       "a.py; |def get_name():\\n    pass\\nget_name(); rename function called get name to fetch name; "
           + "DIFF def fetch_name|():\\n    pass\\nfetch_name()",
       "a.py; |x = 1\\n  y = 2\\n; comment line one; DIFF |# x = 1\\n  y = 2\\n",
