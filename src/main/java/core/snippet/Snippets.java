@@ -28,9 +28,10 @@ import dagger.assisted.AssistedInject;
 /**
  * Fills a template of the language and puts it where an object of its type goes: a parameter in
  * the parameter list of the function at the cursor, an argument in the call at the cursor, an
- * import with the imports, a member in the class at the cursor (a property outside classes is a
- * statement), a declaration after the top-level one at the cursor, a decorator before the declaration, an else or catch after its if or try,
- * anything else after the current statement.
+ * import with the imports, a member in the class at the cursor (after its first line when its body
+ * is empty; a property outside classes is a statement), a declaration after the top-level one at
+ * the cursor, a decorator before the declaration, an else or catch after its if or try, anything
+ * else after the current statement.
  */
 public class Snippets {
   private static final Pattern SLOT = Pattern.compile("\\{\\{(=[^{}]*)?\\}\\}");
@@ -213,6 +214,12 @@ public class Snippets {
       Ast.Class owner = around(file, Ast.Class.class, cursor);
       if (owner != null && owner.body() != null) {
         return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
+      } else if (owner != null) {
+        int header = source.indexOf('\n', owner.start());
+        Insertion at = new Insertion(header < 0 || header > owner.stop() ? owner.stop() : header,
+            indentationUtils.indentationAt(source, owner.start()) + unit);
+        at.prefix = "\n" + at.indent;
+        return at;
       } else if (!objectType.equals("property")) {
         throw new CannotFindInsertionPoint();
       }

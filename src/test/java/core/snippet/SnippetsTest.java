@@ -28,6 +28,7 @@ class SnippetsTest {
       "a.py; x = 1|; add y equals two; x = 1\\ny = 2|",
       "a.py; class A:\\n    x = 1|; add method get name; class A:\\n    x = 1\\n\\n    def get_name(self|):\\n        pass",
       "a.py; def f():|\\n    pass; add decorator cache; @cache|\\ndef f():\\n    pass",
+      "a.rb; class A\\n  |\\nend; add method get name; class A\\n  def get_name(|)\\n  end\\n  \\nend",
       "A.java; class A {\\n    |\\n}; add method get name; class A {\\n    public void getName(|) {\\n    }\\n}",
       "A.java; class A {|}; add class user account; class A {}\\n\\nclass UserAccount {\\n    |\\n}",
       "A.java; class A {\\n  void f() {|}\\n}; add modifier public static; class A {\\n  public static| void f() {}\\n}",
