@@ -8,8 +8,12 @@ public class LanguageFeatureNotSupported extends SafeToDisplayException {
     super("Language feature not supported");
   }
 
-  /** Names the feature: "decorator is not supported in this language". */
+  /**
+   * Names the feature, an object type as spoken: "return_val" gives "return value is not supported
+   * in this language".
+   */
   public LanguageFeatureNotSupported(String feature) {
-    super(feature + " is not supported in this language");
+    super(feature.replace('_', ' ').replaceAll("\\bval\\b", "value")
+        + " is not supported in this language");
   }
 }

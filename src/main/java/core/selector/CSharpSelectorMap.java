@@ -21,6 +21,8 @@ public class CSharpSelectorMap extends SelectorMap {
     map("struct", "struct_declaration");
     map("interface", "interface_declaration");
     map("enum", "enum_declaration");
+    map("getter", node -> has(node, "get"), "accessor_declaration");
+    map("setter", node -> has(node, "set"), "accessor_declaration");
     map("namespace", "namespace_declaration", "file_scoped_namespace_declaration");
     map("parameter", "parameter_list/*");
     map("parameter_list", "parameter_list");

@@ -18,6 +18,8 @@ public class KotlinSelectorMap extends SelectorMap {
     map("method", "Method");
     map("constructor", "primary_constructor", "secondary_constructor");
     map("class", "class_declaration");
+    map("interface", node -> has(node, "interface"), "class_declaration");
+    map("enum", node -> has(node, "enum_class_body"), "class_declaration");
     map("object", "object_declaration", "object_literal", "companion_object");
     map("parameter", "function_value_parameters/*", "primary_constructor/*", "lambda_parameters/*");
     map("parameter_list", "function_value_parameters", "primary_constructor", "lambda_parameters");
@@ -43,6 +45,9 @@ public class KotlinSelectorMap extends SelectorMap {
     map("catch", "catch_block");
     map("finally", "finally_block");
     map("return", "Return");
+    map("throw", node -> node.code().startsWith("throw"), "jump_expression");
+    map("break", node -> node.code().startsWith("break"), "jump_expression");
+    map("continue", node -> node.code().startsWith("continue"), "jump_expression");
     map("return_val", "Return/*");
     map("assignment", "assignment", "property_declaration");
     map("assignment_variable", "assignment.left", "variable_declaration");

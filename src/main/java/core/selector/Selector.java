@@ -69,7 +69,7 @@ public class Selector {
     } else if (text != null) {
       chosen = choose(map, new RawSelectionContext(source, cursor, selection), text, selection);
     } else {
-      throw new LanguageFeatureNotSupported(type.replace('_', ' '));
+      throw new LanguageFeatureNotSupported(type);
     }
     if (selection.endpoint == SelectionEndpoint.NONE) {
       return chosen;

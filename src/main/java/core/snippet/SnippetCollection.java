@@ -54,7 +54,7 @@ public abstract class SnippetCollection {
   public String template(String objectType) {
     String template = objectType.equals("statement") ? CODE : templates.get(objectType);
     if (template == null) {
-      throw new LanguageFeatureNotSupported(objectType.replace('_', ' '));
+      throw new LanguageFeatureNotSupported(objectType);
     }
     return template;
   }
