@@ -30,6 +30,7 @@ import core.util.Whitespace;
 import core.util.selection.Selection;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
@@ -475,12 +476,33 @@ public class Commands implements LanguageSpecific {
     return new DiffWithMetadata(diff.source, lines.get(0).start);
   }
 
-  /** "sort": the texts of the ranges in alphabetical order, each in the place of another. */
-  public DiffWithMetadata sort(String source, List<Range> ranges) {
-    List<String> sorted = ranges.stream().map(range -> source.substring(range.start, range.stop))
+  /**
+   * "sort": the texts of the ranges in alphabetical order, each in the place of another. Code
+   * objects sort among those of one parent (the arguments of one call): the parent of the one
+   * nearest the cursor.
+   */
+  public DiffWithMetadata sort(String source, int cursor, List<Range> objects) {
+    List<Range> slots = plainText() ? objects : oneParent(source, cursor, objects);
+    List<String> sorted = slots.stream().map(range -> source.substring(range.start, range.stop))
         .sorted(String.CASE_INSENSITIVE_ORDER).collect(Collectors.toList());
-    DiffWithMetadata diff = replaceEach(source, ranges, range -> sorted.get(ranges.indexOf(range)));
-    return new DiffWithMetadata(diff.source, ranges.get(0).start);
+    DiffWithMetadata diff = replaceEach(source, slots, range -> sorted.get(slots.indexOf(range)));
+    return new DiffWithMetadata(diff.source, slots.get(0).start);
+  }
+
+  /** The code objects with the same parent as the one nearest the cursor (all when not code). */
+  private List<Range> oneParent(String source, int cursor, List<Range> objects) {
+    Map<Range, AstNode> parents = new HashMap<>();
+    for (AstNode node : astFactory.createFileRoot(source, language()).descendants(AstNode.class)) {
+      if (objects.contains(node.range())) {
+        parents.putIfAbsent(node.range(), node.parent());
+      }
+    }
+    if (parents.size() < objects.size()) {
+      return objects;
+    }
+    AstNode parent = parents.get(closestObjectFinder.closestRange(source, cursor, objects));
+    return objects.stream().filter(range -> parents.get(range) == parent)
+        .collect(Collectors.toList());
   }
 
   /**

@@ -724,7 +724,7 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     List<Range> ranges = commands.targets(state.getSource(), state.getCursor(), state.getSelectionEnd(),
         selection).stream().filter(range -> start == end || range.start >= start && range.stop <= end)
         .collect(Collectors.toList());
-    apply(commands.sort(state.getSource(), ranges));
+    apply(commands.sort(state.getSource(), state.getCursor(), ranges));
     return null;
   }
 

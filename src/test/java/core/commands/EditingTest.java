@@ -49,6 +49,7 @@ class EditingTest {
   @CsvSource(delimiter = '@', value = {
       "a.py@ |f(a, b, c)@ delete second argument@ DIFF f(a, |c)",
       "a.py@ |f(a)@ delete first argument@ DIFF f(|)",
+      "a.py@ g(z, y)\\nf(c, |b, a)@ sort arguments@ DIFF g(z, y)\\nf(|a, b, c)",
       "a.py@ |def f(a, b):\\n    pass@ delete first parameter@ DIFF def f(|b):\\n    pass",
       "A.java@ class A { void g() { f(a, b, |c); } }@ delete third argument@ "
           + "DIFF class A { void g() { f(a, b|); } }",
