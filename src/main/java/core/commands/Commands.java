@@ -407,13 +407,18 @@ public class Commands implements LanguageSpecific {
         List.of(name.contains("_") ? Style.UNDERSCORES
         : name.contains("-") ? Style.DASHES
         : Character.isUpperCase(name.charAt(0)) ? Style.PASCAL_CASE : Style.CAMEL_CASE));
+    return replaceEach(source, occurrences(source, range, name), found -> renamed);
+  }
+
+  /** Where rename changes the name of what the range names: everywhere in the source. */
+  protected List<Range> occurrences(String source, Range range, String name) {
     Pattern occurrence = Pattern.compile("(?<![\\w$])" + Pattern.quote(name) + "(?![\\w$])");
     List<Range> occurrences = new ArrayList<>();
     Matcher matcher = occurrence.matcher(source);
     while (matcher.find()) {
       occurrences.add(new Range(matcher.start(), matcher.end()));
     }
-    return replaceEach(source, occurrences, found -> renamed);
+    return occurrences;
   }
 
   /** The comment start and end of the language (end empty for line comments). */

@@ -11,10 +11,12 @@ import core.metadata.DiffWithMetadata;
 import core.selector.Selector;
 import core.snippet.SnippetCollectionFactory;
 import core.util.ObjectTypeConverter;
+import core.util.Range;
 import core.util.RangeSorter;
 import core.util.TextStyler;
 import core.util.Whitespace;
 import java.util.List;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -33,6 +35,17 @@ public class HtmlCommands extends Commands {
   @Override
   protected List<String> commentSyntax() {
     return List.of("<!-- ", " -->");
+  }
+
+  /** An element's name stands in its own start and end tags: the first and last in its range. */
+  @Override
+  protected List<Range> occurrences(String source, Range range, String name) {
+    List<Range> inside = super.occurrences(source, range, name).stream()
+        .filter(found -> range.start <= found.start && found.stop <= range.stop)
+        .collect(Collectors.toList());
+    return inside.isEmpty() ? inside
+        : List.of(inside.get(0), inside.get(inside.size() - 1)).stream().distinct()
+            .collect(Collectors.toList());
   }
 
   /** Kind "open", "close", "empty" or "" (both, the cursor between them); the name in dashes. */

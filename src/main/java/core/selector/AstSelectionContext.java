@@ -18,12 +18,15 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
   }
 
   /**
-   * The location around the cursor, else the nearest one in the innermost code around the cursor
-   * (the parameter of the function the cursor is in).
+   * The innermost location around the cursor (the inner of nested functions), else the nearest
+   * one in the innermost code around the cursor (the parameter of the function the cursor is in).
    */
   @Override
   public AstNode closestLocation(final ClosestObjectFinder closestObjectFinder, final List<AstNode> locations) {
-    List<AstNode> local = locations.stream().filter(this::around).collect(Collectors.toList());
+    List<AstNode> around = locations.stream().filter(this::around).collect(Collectors.toList());
+    List<AstNode> local = around.stream().filter(node -> around.stream().noneMatch(inner ->
+        !inner.range().equals(node.range()) && node.start() <= inner.start()
+            && inner.stop() <= node.stop())).collect(Collectors.toList());
     if (local.isEmpty()) {
       int deepest = locations.stream().mapToInt(this::depth).max().orElse(0);
       local = locations.stream().filter(node -> depth(node) == deepest).collect(Collectors.toList());

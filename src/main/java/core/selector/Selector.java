@@ -45,14 +45,17 @@ public class Selector {
 
   /**
    * The ranges that the selection names in source, in source order: with no position or
-   * direction the object at (or nearest to) the cursor. ObjectNotFound when there is none,
-   * NextObjectNotFound when none is next or previous, InvalidRange for a range that ends before it
-   * starts.
+   * direction the object at (or nearest to) the cursor; a range from or to the cursor runs to the
+   * place named on either side of it. ObjectNotFound when there is none, NextObjectNotFound when
+   * none is next or previous, InvalidRange for a from ... to ... that ends before it starts.
    */
   public List<Range> ranges(String source, int cursor, Selection selection) {
     if (selection.from != null || selection.to != null) {
       Range start = selection.from == null ? new Range(cursor, cursor) : range(source, cursor, selection.from);
       Range end = selection.to == null ? new Range(cursor, cursor) : range(source, cursor, selection.to);
+      if (selection.from == null || selection.to == null) {
+        return List.of(new Range(Math.min(start.start, end.start), Math.max(start.stop, end.stop)));
+      }
       if (end.stop < start.start) {
         throw new InvalidRange();
       }

@@ -121,7 +121,7 @@ public abstract class SelectorMap {
         }
       }
     }
-    objects.removeIf(node -> node.stop() == node.start()
+    objects.removeIf(node -> node.stop() == node.start() || isKeywordOfParent(node)
         || kinds.containsKey(objectType) && !kinds.get(objectType).test(node));
     return rangeSorter.sort(objects, AstNode::range);
   }
@@ -132,6 +132,12 @@ public abstract class SelectorMap {
     } catch (ClassNotFoundException e) {
       throw new IllegalArgumentException("no AST class " + name, e);
     }
+  }
+
+  /** Whether the node is the keyword that starts a node of its own type (Ruby's begin). */
+  private static boolean isKeywordOfParent(AstNode node) {
+    return node instanceof AstToken && !((AstToken) node).isNamed() && node.parent() != null
+        && node.type().equals(node.parent().type());
   }
 
   /** Whether a child is an element of its parent: named, and no comment. */

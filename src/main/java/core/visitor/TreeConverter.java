@@ -1,6 +1,7 @@
 package core.visitor;
 
 import core.gen.antlr.command.CommandParser;
+import core.parser.CommandAntlrParser;
 import core.util.NumberConverter;
 import core.util.ObjectTypeConverter;
 import core.util.selection.Selection;
@@ -8,6 +9,9 @@ import core.util.selection.SelectionEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -20,6 +24,9 @@ import org.antlr.v4.runtime.tree.TerminalNode;
 public class TreeConverter {
   @Inject NumberConverter numberConverter;
   @Inject ObjectTypeConverter objectTypeConverter;
+
+  /** Parses the words of a from-selection again where they also name where the range goes to. */
+  private final CommandAntlrParser parser = new CommandAntlrParser();
 
   @Inject
   public TreeConverter() {
@@ -90,6 +97,23 @@ public class TreeConverter {
     return selection;
   }
 
+  /**
+   * A from-selection whose free words hold a preposition ("function a to function b") runs from
+   * the selection before the first one that splits the words into two selections to the one after.
+   */
+  private void split(String words, Selection selection) {
+    Matcher preposition = Pattern.compile(" (?:to|until|till) ").matcher(words);
+    while (preposition.find()) {
+      Optional<ParserRuleContext> from = parser.parse(words.substring(0, preposition.start()), "selection");
+      Optional<ParserRuleContext> to = parser.parse(words.substring(preposition.end()), "selection");
+      if (from.isPresent() && to.isPresent()) {
+        selection.from = selection(from.get());
+        selection.to = selection(to.get());
+        return;
+      }
+    }
+  }
+
   private void fill(ParseTree tree, Selection selection) {
     if (tree instanceof CommandParser.PrepositionSelectionContext) {
       CommandParser.PrepositionSelectionContext range = (CommandParser.PrepositionSelectionContext) tree;
@@ -99,6 +123,7 @@ public class TreeConverter {
         selection.to = selection(range.selection(1));
       } else if (text(range.preposition(0)).equals("from")) {
         selection.from = first;
+        split(text(range.selection(0)), selection);
       } else {
         selection.to = first;
       }

@@ -9,9 +9,11 @@ import core.util.Range;
 import core.util.selection.Selection;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+@ExtendWith(TestClient.StandIns.class)
 class SelectorTest {
   private final TestClient client = new TestClient();
 
@@ -30,6 +32,12 @@ class SelectorTest {
       "notes.txt; |a\\nb\\nc; select line nine; Object not found",
       "notes.txt; |a\\nb\\nc; select lines three through two; Invalid range",
       "notes.txt; |a\\nb\\nc; select from line three to line one; Invalid range",
+      "notes.txt; a\\nb\\nc|\\nd; select to line one; SELECT [a\\nb\\nc]\\nd",
+      "notes.txt; a\\nb\\nc|\\nd; delete to start of file; DIFF |d",
+      "a.py; |def a():\\n    pass\\ndef b():\\n    pass; select from function a to function b; "
+          + "SELECT [def a():\\n    pass\\ndef b():\\n    pass]",
+      "a.py; |def a():\\n    pass\\ndef b():\\n    pass; select from phrase a to line three; "
+          + "SELECT def [a():\\n    pass\\ndef b():]\\n    pass",
       "notes.txt; a b |c; select next word; 'Already at object, next not found'",
       "notes.txt; |a b; select function; function is not supported in this language",
       "notes.txt; |one two three; select last word; SELECT one two [three]",
@@ -45,6 +53,23 @@ class SelectorTest {
   void navigationCommands(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename,
         source.replace("\\n", "\n").replace("\\r", "\r"), transcript));
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "index.html; <ul>\\n  <li>a</li>\\n  <li>b|</li>\\n</ul>\\n; delete element; DIFF <ul>\\n  <li>a</li>\\n|</ul>\\n",
+      "index.html; <ul>\\n  <li>|a</li>\\n  <li>b</li>\\n</ul>\\n; rename tag to p; "
+          + "DIFF <ul>\\n  <p|>a</p>\\n  <li>b</li>\\n</ul>\\n",
+      "index.html; <body>\\n  <div>\\n    <p>hi| there</p>\\n  </div>\\n</body>; select tag; "
+          + "SELECT <body>\\n  <div>\\n    [<p>hi there</p>]\\n  </div>\\n</body>",
+      "a.py; def outer():\\n    def inner():\\n        |return 1; select function; "
+          + "SELECT def outer():\\n    [def inner():\\n        return 1]",
+      "a.py; x = f(g(|y)); select argument; SELECT x = f(g([y]))",
+      "A.java; 'class A {\\n  class B {\\n    int |x;\\n  }\\n}'; select class; "
+          + "'SELECT class A {\\n  [class B {\\n    int x;\\n  }]\\n}'",
+  })
+  void innermostObjectAtCursor(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
   }
 
   @Test
