@@ -182,14 +182,19 @@ public class Commands implements LanguageSpecific {
       String source, int cursor, int cursorEnd, String text, boolean prose) {
     String before = source.substring(0, start(source, cursor, cursorEnd));
     String after = source.substring(end(source, cursor, cursorEnd));
-    if (whitespace.needsSpace(before, text, prose)) {
+    if (needsSpace(before, text, prose)) {
       text = " " + text;
     }
     int caret = before.length() + text.length();
-    if (whitespace.needsSpace(before + text, after, prose)) {
+    if (needsSpace(before + text, after, prose)) {
       text += " ";
     }
     return new DiffWithMetadata(before + text + after, caret);
+  }
+
+  /** Whether a space goes between the source and text put next to it (Whitespace decides). */
+  protected boolean needsSpace(String before, String after, boolean prose) {
+    return whitespace.needsSpace(before, after, prose);
   }
 
   protected String nonEmpty(String text, String command) {

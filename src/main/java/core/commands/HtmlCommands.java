@@ -35,6 +35,13 @@ public class HtmlCommands extends Commands {
     return List.of("<!-- ", " -->");
   }
 
+  /** No space goes next to a tag's "<" or ">" nor after an attribute's "=". */
+  @Override
+  protected boolean needsSpace(String before, String after, boolean prose) {
+    return !before.matches("(?s).*([<>]|<[^<>]*=)") && !after.matches("(?s)[<>].*")
+        && super.needsSpace(before, after, prose);
+  }
+
   /** Kind "open", "close", "empty" or "" (both, the cursor between them); the name in dashes. */
   @Override
   public DiffWithMetadata tag(String source, int cursor, int cursorEnd, String kind, String name) {

@@ -3,6 +3,7 @@ package core.formattedtext;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import core.gen.rpc.Language;
+import core.streaming.TestClient;
 import core.util.Contractions_Factory;
 import core.util.NumberConverter_Factory;
 import core.util.TextStyler.Style;
@@ -10,9 +11,11 @@ import core.util.TextStyler_Factory;
 import core.util.Whitespace_Factory;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+@ExtendWith(TestClient.StandIns.class)
 public class FormattedTextConverterTest {
   /** The conversion maps, wired by the generated factories. */
   public static ConversionMapFactory maps() {
@@ -68,6 +71,17 @@ public class FormattedTextConverterTest {
   })
   void symbolsFollowTheLanguage(Language language, String words, String code) {
     assertEquals(code, converter.convert(words, language));
+  }
+
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "<div>|</div>; type hello world; DIFF <div>hello world|</div>",
+      "<p>hello |</p>; type world; DIFF <p>hello world|</p>",
+      "<div class=\"a\" id=\"|b\">; change attribute value to main; DIFF <div class=\"a\" id=main|>",
+  })
+  void htmlTextTakesNoSpaceNextToTagsOrAfterEquals(String marked, String transcript,
+      String expected) {
+    assertEquals(expected, new TestClient().run("index.html", marked, transcript));
   }
 
   @ParameterizedTest
