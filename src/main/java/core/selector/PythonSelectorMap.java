@@ -16,6 +16,7 @@ public class PythonSelectorMap extends SelectorMap {
   public PythonSelectorMap() {
     map("function", "function_definition");
     map("method", "Method");
+    map("constructor", node -> node.child("name").code().equals("__init__"), "Method");
     map("class", "class_definition");
     map("parameter", "parameters/*", "lambda_parameters/*");
     map("parameter_list", "parameters", "lambda_parameters");

@@ -16,6 +16,7 @@ public class RubySelectorMap extends SelectorMap {
   public RubySelectorMap() {
     map("function", "method", "singleton_method");
     map("method", "Method");
+    map("constructor", node -> node.child("name").code().equals("initialize"), "Method");
     map("class", "class", "singleton_class");
     map("module", "module");
     map("parent", "superclass/*");
@@ -52,6 +53,8 @@ public class RubySelectorMap extends SelectorMap {
     map("finally", "ensure");
     map("return", "return");
     map("return_val", "return/*");
+    map("raise", node -> node.code().matches("(?s)raise\\b.*") && !"method".equals(node.field()),
+        "call", "identifier");
     map("break", "break");
     map("continue", "next");
     map("import", "Import");
