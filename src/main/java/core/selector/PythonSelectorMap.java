@@ -18,6 +18,7 @@ public class PythonSelectorMap extends SelectorMap {
     map("method", "Method");
     map("constructor", node -> node.child("name").code().equals("__init__"), "Method");
     map("class", "class_definition");
+    map("parent", "class_definition.superclasses/*");
     map("parameter", "parameters/*", "lambda_parameters/*");
     map("parameter_list", "parameters", "lambda_parameters");
     map("argument", "argument_list/*");
