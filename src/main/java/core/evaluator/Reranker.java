@@ -4,11 +4,15 @@ import core.gen.antlr.command.CommandParser;
 import core.gen.rpc.CommandsResponseAlternative;
 import core.gen.rpc.EditorState;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.atn.RuleTransition;
 import org.antlr.v4.runtime.tree.ParseTree;
+import org.antlr.v4.runtime.tree.Trees;
 
 /** Orders parse alternatives, best first. */
 @Singleton
@@ -19,10 +23,16 @@ public class Reranker {
   public Reranker() {
   }
 
-  /** The alternatives with fewer free-text words first; ties keep their order. */
+  /**
+   * The alternatives with fewer commands that take free text first (so "open" and "close" in
+   * spoken code stay text), then those with fewer free-text words (so a chained command without
+   * free text, as "save", splits off); ties keep their order.
+   */
   public List<ParsedTranscript> rerank(List<ParsedTranscript> alternatives) {
     return alternatives.stream()
-        .sorted(Comparator.comparingInt(alternative -> freeTextWords(alternative.tree())))
+        .sorted(Comparator
+            .comparingLong((ParsedTranscript alternative) -> textCommands(alternative.tree()))
+            .thenComparingInt(alternative -> freeTextWords(alternative.tree())))
         .toList();
   }
 
@@ -33,6 +43,24 @@ public class Reranker {
         new ArrayList<>(customCommandEvaluator.evaluate(streamId, transcripts, state));
     alternatives.addAll(grammar);
     return alternatives;
+  }
+
+  /**
+   * How many commands take free text, said or left out: those whose innermost rule that matches all
+   * their words calls for it (type, open, close, add method; not a selection's phrase).
+   */
+  private static long textCommands(ParseTree tree) {
+    return Trees.findAllRuleNodes(tree, CommandParser.RULE_command).stream().filter(command -> {
+      ParseTree rule = command;
+      while (rule.getChildCount() == 1 && rule.getChild(0) instanceof ParserRuleContext) {
+        rule = rule.getChild(0);
+      }
+      int index = ((ParserRuleContext) rule).getRuleIndex();
+      return CommandParser._ATN.states.stream().filter(state -> state.ruleIndex == index)
+          .flatMap(state -> Arrays.stream(state.getTransitions()))
+          .anyMatch(transition -> transition instanceof RuleTransition call
+              && call.ruleIndex == CommandParser.RULE_formattedText);
+    }).count();
   }
 
   private static int freeTextWords(ParseTree tree) {

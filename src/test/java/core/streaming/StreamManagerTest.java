@@ -31,6 +31,7 @@ class StreamManagerTest {
   private final List<StreamingResponse> responses = new ArrayList<>();
   private final StreamManager streamManager =
       DaggerCoreComponent.create().streamManagerFactory().create(responses::add);
+  private final TestClient client = new TestClient();
 
   private CommandsResponse send(EditorState state, String... transcripts) {
     TranscriptAlternativesRequest.Builder alternatives = TranscriptAlternativesRequest.newBuilder();
@@ -131,6 +132,25 @@ class StreamManagerTest {
     List<Command> commands = send(null, "undo twice save").getAlternatives(0).getCommandsList();
     assertEquals(List.of(CommandType.COMMAND_TYPE_UNDO, CommandType.COMMAND_TYPE_UNDO,
         CommandType.COMMAND_TYPE_SAVE), commands.stream().map(Command::getType).toList());
+  }
+
+  /** Spoken code with command words in it is one command's text; meant chains still split. */
+  @ParameterizedTest
+  @CsvSource(delimiter = ';', value = {
+      "a.py; x = |; type x times open paren a plus b close paren; DIFF x = x * (a + b)|",
+      "a.py; x = |; insert f open paren a close paren; DIFF x = f(a)|",
+      "a.py; x = |; type open bracket one comma two close bracket; DIFF x = [1, 2]|",
+      "a.js; |; insert x equals open brace close brace; DIFF x = {}|",
+      "a.py; class A:\\n    x = 1|; add method close door; DIFF class A:\\n    x = 1\\n\\n    def close_door(self|):\\n        pass",
+      "a.rb; class A\\n  |\\nend; add method close; DIFF class A\\n  def close(|)\\n  end\\n  \\nend",
+      "a.kt; class A {\\n    |\\n}; add method close; DIFF class A {\\n    fun close(|) {\\n    }\\n}",
+      "a.dart; class A {\\n  |\\n}; add method close; DIFF class A {\\n  void close(|) {\\n  }\\n}",
+      "a.py; a = 1\\nb = 2|; delete line two save; DIFF a = 1|, SAVE",
+      "a.py; |a = b; select next word copy; SELECT a = [b], COPY",
+      "a.py; |; next tab twice; NEXT_TAB, NEXT_TAB",
+  })
+  void spokenCodeStaysOneCommand(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
   }
 
   @Test
