@@ -226,7 +226,10 @@ public class Ast {
     }
   }
 
-  /** Children separated by a delimiter (arguments, parameters); they keep it right on changes. */
+  /**
+   * Children separated by a delimiter (arguments, parameters, elements of a list); they keep it
+   * right on changes.
+   */
   public abstract static class ListNode extends Node {
     private static final Set<String> BRACKETS = Set.of("(", "[", "{", "<", "|");
 
@@ -243,7 +246,7 @@ public class Ast {
       return ",";
     }
 
-    private boolean isElement(AstNode node) {
+    protected boolean isElement(AstNode node) {
       return elementClass.isInstance(node);
     }
 
@@ -267,7 +270,7 @@ public class Ast {
       super.setChildren(wrapped);
     }
 
-    private AstNode wrap(AstNode child) {
+    protected AstNode wrap(AstNode child) {
       if (isElement(child) || child instanceof Ast.Comment
           || child instanceof AstToken && !((AstToken) child).isNamed()) {
         return child;
@@ -461,6 +464,36 @@ public class Ast {
 
   public static class Argument extends Node {}
 
+  /**
+   * The elements of a list, tuple, set, dictionary, initializer, type parameter list, with clause,
+   * or declarators of one declaration: its named children other than comments, none wrapped.
+   */
+  public static class ElementList extends ListNode {
+    public ElementList() {
+      super(Node::new, Node.class);
+    }
+
+    @Override
+    protected boolean isElement(AstNode node) {
+      return !(node instanceof Comment || node instanceof AstToken && !((AstToken) node).isNamed());
+    }
+  }
+
+  /**
+   * A list that a keyword or mark introduces (extends B, implements C, D, -> int): it goes with
+   * its last element.
+   */
+  public static class Clause extends ElementList {
+    @Override
+    public void propagateOrFinalizeRemoval(AstNode child) {
+      if (parent() != null && elements().equals(List.of(child))) {
+        parent().propagateOrFinalizeRemoval(this);
+      } else {
+        super.propagateOrFinalizeRemoval(child);
+      }
+    }
+  }
+
   public static class Call extends Node {
     public ArgumentList arguments() {
       return first(this, ArgumentList.class);
@@ -490,7 +523,13 @@ public class Ast {
   public static class Decorator extends Node {}
 
   /** An HTML element; its name is the tag name. */
-  public static class Tag extends Declaration {}
+  public static class Tag extends Declaration {
+    @Override
+    public AstNode name() {
+      List<AstNode> names = descendants("tag_name");
+      return names.isEmpty() ? null : names.get(0);
+    }
+  }
 
   /** An HTML attribute. */
   public static class Attribute extends Node {}

@@ -14,4 +14,14 @@ public class BashAst {
             return "";
         }
     }
+
+    /**
+     * Bash arrays use the empty string as their delimiter.
+     */
+    public static class ElementList extends Ast.ElementList {
+        @Override
+        public String delimiter() {
+            return "";
+        }
+    }
 }

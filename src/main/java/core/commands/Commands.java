@@ -345,7 +345,7 @@ public class Commands implements LanguageSpecific {
       while (same < removed.length() && removed.charAt(same) == source.charAt(same)) {
         same++;
       }
-      return new DiffWithMetadata(removed, same);
+      return new DiffWithMetadata(removed, Math.min(same, ranges.get(0).start));
     }
     List<Range> lines = new ArrayList<>();
     for (Range range : wholeLines(source, ranges)) {

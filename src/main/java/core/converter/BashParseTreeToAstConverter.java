@@ -17,6 +17,7 @@ public class BashParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.File::new, "program");
     map(Ast.Function::new, "function_definition");
     map(BashAst.ArgumentList::new, "argument_list");
+    map(BashAst.ElementList::new, "array");
     map(Ast.Block::new, "compound_statement");
     map(Ast.Call::new, "command");
     map(Ast.StringLiteral::new, "string", "raw_string");

@@ -17,6 +17,7 @@ public class CPlusPlusParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Parameter::new, "parameter_declaration", "optional_parameter_declaration",
         "variadic_parameter_declaration");
     map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.ElementList::new, "initializer_list", "template_parameter_list", "declarator_list");
     map(Ast.Block::new, "compound_statement", "field_declaration_list", "declaration_list");
     map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "string_literal", "raw_string_literal");

@@ -20,6 +20,9 @@ public class CSharpParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Parameter::new, "parameter");
     map(Ast.ArgumentList::new, "argument_list");
     map(Ast.Argument::new, "argument");
+    map(Ast.ElementList::new, "initializer_expression", "tuple_expression", "type_parameter_list",
+        "declarator_list");
+    map(Ast.Clause::new, "base_list");
     map(Ast.Block::new, "block", "declaration_list");
     map(Ast.Call::new, "invocation_expression", "object_creation_expression");
     map(Ast.StringLiteral::new, "string_literal", "verbatim_string_literal",

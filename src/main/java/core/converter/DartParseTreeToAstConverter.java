@@ -19,6 +19,8 @@ public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Parameter::new, "formal_parameter");
     map(Ast.ArgumentList::new, "arguments");
     map(Ast.Argument::new, "argument", "named_argument");
+    map(Ast.ElementList::new, "list_literal", "set_or_map_literal", "type_parameters");
+    map(Ast.Clause::new, "superclass", "interfaces");
     map(Ast.Block::new, "block", "class_body");
     map(Ast.StringLiteral::new, "string_literal");
     map(Ast.Comment::new, "comment", "documentation_comment");

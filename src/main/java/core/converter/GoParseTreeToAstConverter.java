@@ -17,6 +17,7 @@ public class GoParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.ParameterList::new, "parameter_list");
     map(Ast.Parameter::new, "parameter_declaration", "variadic_parameter_declaration");
     map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.ElementList::new, "literal_value", "type_parameter_list");
     map(Ast.Block::new, "block", "field_declaration_list");
     map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "interpreted_string_literal", "raw_string_literal");

@@ -17,6 +17,9 @@ public class JavaParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.ParameterList::new, "formal_parameters", "inferred_parameters");
     map(Ast.Parameter::new, "formal_parameter", "spread_parameter");
     map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.ElementList::new, "array_initializer", "type_parameters", "type_list",
+        "declarator_list");
+    map(Ast.Clause::new, "superclass", "super_interfaces", "extends_interfaces");
     map(Ast.Block::new, "block", "class_body", "interface_body", "enum_body", "constructor_body");
     map(Ast.Call::new, "method_invocation", "object_creation_expression");
     map(Ast.StringLiteral::new, "string_literal");

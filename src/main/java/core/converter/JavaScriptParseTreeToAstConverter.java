@@ -17,6 +17,8 @@ public class JavaScriptParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Lambda::new, "arrow_function");
     map(Ast.ParameterList::new, "formal_parameters");
     map(Ast.ArgumentList::new, "arguments");
+    map(Ast.ElementList::new, "array", "object", "declarator_list");
+    map(Ast.Clause::new, "class_heritage");
     map(Ast.Block::new, "statement_block", "class_body");
     map(Ast.Call::new, "call_expression", "new_expression");
     map(Ast.StringLiteral::new, "string", "template_string");

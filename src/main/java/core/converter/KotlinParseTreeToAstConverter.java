@@ -26,6 +26,8 @@ public class KotlinParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Parameter::new, "parameter");
     map(Ast.ArgumentList::new, "value_arguments");
     map(Ast.Argument::new, "value_argument");
+    map(Ast.ElementList::new, "type_parameters");
+    map(Ast.Clause::new, "delegation_specifiers");
     map(Ast.Block::new, "function_body", "class_body");
     map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "string_literal");

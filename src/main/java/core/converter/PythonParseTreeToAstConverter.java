@@ -15,6 +15,8 @@ public class PythonParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Lambda::new, "lambda");
     map(Ast.ParameterList::new, "parameters", "lambda_parameters");
     map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.ElementList::new, "list", "tuple", "set", "dictionary", "with_clause");
+    map(Ast.Clause::new, "return_type_clause");
     map(Ast.Block::new, "block");
     map(Ast.Call::new, "call");
     map(Ast.StringLiteral::new, "string");

@@ -18,6 +18,8 @@ public class RubyParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Lambda::new, "lambda", "block", "do_block");
     map(Ast.ParameterList::new, "method_parameters", "lambda_parameters", "block_parameters");
     map(Ast.ArgumentList::new, "argument_list");
+    map(Ast.ElementList::new, "array", "hash");
+    map(Ast.Clause::new, "superclass");
     map(Ast.Block::new, "body_statement");
     map(Ast.Call::new, "call");
     map(Ast.StringLiteral::new, "string");

@@ -3,6 +3,7 @@ package core.parser;
 import core.gen.rpc.Language;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.languages.LanguageDeterminer;
@@ -21,7 +22,9 @@ public class PostProcessor {
    * Go's statement_list and Kotlin's statements and import_list are inlined into their parent;
    * Dart's signature and body siblings are joined into a function_definition; Bash's command
    * arguments are grouped into an argument_list (empty after the command name when there are
-   * none).
+   * none). Lists that the grammars leave in their parent are grouped: declarators separated by
+   * commas into a declarator_list, Kotlin's ":" and parent types into delegation_specifiers, and
+   * "->" with a return type into a return_type_clause in the return type's field.
    */
   public void process(ParseNode node, Language language) {
     List<ParseNode> children = new ArrayList<>();
@@ -59,8 +62,38 @@ public class PostProcessor {
       list.field = "arguments";
       children.add(first, list);
     }
+    group(children, null, child -> "declarator".equals(child.field)
+        || child.type.endsWith("_declarator"), "declarator_list");
+    group(children, ":", child -> child.type.equals("delegation_specifier"),
+        "delegation_specifiers");
+    group(children, "->", child -> "return_type".equals(child.field), "return_type_clause");
     node.children.clear();
     node.children.addAll(children);
+  }
+
+  /**
+   * Groups into a node of the type each run of elements separated by commas that follows the lead
+   * (then in the field of its first element), or that has two elements when there is no lead.
+   */
+  private static void group(List<ParseNode> children, String lead, Predicate<ParseNode> element,
+      String type) {
+    for (int start = 0; start < children.size(); start++) {
+      if (lead != null && !children.get(start).type.equals(lead)) {
+        continue;
+      }
+      int first = lead == null ? start : start + 1;
+      int stop = first < children.size() && element.test(children.get(first)) ? first + 1 : first;
+      while (stop > first && stop + 1 < children.size() && children.get(stop).type.equals(",")
+          && element.test(children.get(stop + 1))) {
+        stop += 2;
+      }
+      if (stop > first && (lead != null || stop - first > 1)) {
+        ParseNode list = group(type, new ArrayList<>(children.subList(start, stop)));
+        list.field = lead == null ? null : children.get(first).field;
+        children.subList(start, stop).clear();
+        children.add(start, list);
+      }
+    }
   }
 
   private static ParseNode group(String type, List<ParseNode> children) {

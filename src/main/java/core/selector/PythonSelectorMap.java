@@ -40,7 +40,7 @@ public class PythonSelectorMap extends SelectorMap {
     map("finally", "finally_clause");
     map("return", "return_statement");
     map("return_val", "return_statement/*");
-    map("return_type", "function_definition.return_type");
+    map("return_type", "function_definition.return_type/*");
     map("assignment", "assignment", "augmented_assignment");
     map("assignment_variable", "assignment.left", "augmented_assignment.left");
     map("assignment_val", "assignment.right", "augmented_assignment.right");

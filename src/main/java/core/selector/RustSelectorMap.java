@@ -25,8 +25,8 @@ public class RustSelectorMap extends SelectorMap {
     map("module", "mod_item");
     map("parameter", "parameters/*", "closure_parameters/*");
     map("parameter_list", "parameters", "closure_parameters");
-    map("return_type", "function_item.return_type", "function_signature_item.return_type",
-        "closure_expression.return_type");
+    map("return_type", "function_item.return_type/*", "function_signature_item.return_type/*",
+        "closure_expression.return_type/*");
     map("type_parameter", "type_parameters/*");
     map("type_argument", "type_arguments/*");
     map("argument", "arguments/*");

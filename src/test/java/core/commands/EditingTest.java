@@ -54,6 +54,18 @@ class EditingTest {
       "A.java@ class A { void g() { f(a, b, |c); } }@ delete third argument@ "
           + "DIFF class A { void g() { f(a, b|); } }",
       "A.java@ class A { void g() { f(|a); } }@ delete argument@ DIFF class A { void g() { f(|); } }",
+      "a.py@ x = [3, |1, 2]@ delete first element@ DIFF x = [|1, 2]",
+      "a.py@ x = {\"a\": 1, |\"b\": 2, \"c\": 3}@ delete second key value pair@ "
+          + "DIFF x = {\"a\": 1, |\"c\": 3}",
+      "A.java@ class A extends B implements C, |D {}@ delete first parent@ "
+          + "DIFF class A extends B implements |D {}",
+      "A.java@ class A<T, |U> {}@ delete second type parameter@ DIFF class A<T|> {}",
+      "A.java@ class A { void f() { int x = 1, |y = 2; } }@ delete second assignment@ "
+          + "DIFF class A { void f() { int x = 1|; } }",
+      "a.kt@ class A : B(), |C {}@ delete second parent@ DIFF class A : B()| {}",
+      "a.py@ def f(x) -> |int:\\n    pass@ delete return type@ DIFF def f(x)|:\\n    pass",
+      "a.js@ class B extends |C {}@ delete parent@ DIFF class B |{}",
+      "index.html@ <p |class=\"x\">hi</p>@ delete attribute@ DIFF <p|>hi</p>",
   })
   void listElementsKeepTheirDelimiters(String filename, String source, String transcript,
       String expected) {
