@@ -12,6 +12,7 @@ public class BashSnippetCollection extends SnippetCollection {
   private static final Map<String, String> TEMPLATES = Map.ofEntries(
       Map.entry("function", "{{name}}() {\n\t{{=:}}\n}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
       Map.entry("return", "return {{code}}"),
       Map.entry("import", "source {{code}}"),
       Map.entry("if", "if {{code}}; then\n\t{{=:}}\nfi"),

@@ -18,6 +18,7 @@ public class CPlusPlusSnippetCollection extends SnippetCollection {
       Map.entry("namespace", "namespace {{name}} {\n\t{{}}\n}"),
       Map.entry("parameter", "int {{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
       Map.entry("import", "#include <{{code}}>"),
       Map.entry("try", "try {\n\t{{}}\n} catch (...) {\n}")));
 

@@ -18,6 +18,7 @@ public class CSharpSnippetCollection extends SnippetCollection {
       Map.entry("property", "public object {{name}} { get; set; }"),
       Map.entry("parameter", "object {{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
       Map.entry("import", "using {{code}};"),
       Map.entry("decorator", "[{{name}}]"),
       Map.entry("return", "return {{code}};"),

@@ -17,6 +17,8 @@ public class DartSnippetCollection extends SnippetCollection {
       Map.entry("mixin", "mixin {{name}} {\n\t{{}}\n}"),
       Map.entry("parameter", "dynamic {{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "import '{{code}}';"),
       Map.entry("decorator", "@{{name}}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),

@@ -15,6 +15,8 @@ public class GoSnippetCollection extends SnippetCollection {
       Map.entry("interface", "type {{name}} interface {\n\t{{}}\n}"),
       Map.entry("parameter", "{{name}} int"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "import \"{{code}}\""),
       Map.entry("return", "return {{code}}"),
       Map.entry("defer", "defer {{code}}"),

@@ -17,6 +17,8 @@ public class JavaScriptSnippetCollection extends SnippetCollection {
       Map.entry("class", "class {{name}} {\n\t{{}}\n}"),
       Map.entry("parameter", "{{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "import {{}} from '{{code}}';"),
       Map.entry("foreach", "for (const {{name}} of {{}}) {\n}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),

@@ -17,6 +17,7 @@ public class JavaSnippetCollection extends SnippetCollection {
       Map.entry("property", "private Object {{name}};"),
       Map.entry("parameter", "Object {{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
       Map.entry("import", "import {{code}};"),
       Map.entry("decorator", "@{{name}}"),
       Map.entry("foreach", "for (var {{name}} : {{}}) {\n}"),

@@ -17,6 +17,8 @@ public class PythonSnippetCollection extends SnippetCollection {
       Map.entry("class", "class {{name}}:\n\t{{=pass}}"),
       Map.entry("parameter", "{{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "import {{code}}"),
       Map.entry("decorator", "@{{name}}"),
       Map.entry("return", "return {{code}}"),

@@ -17,6 +17,8 @@ public class RubySnippetCollection extends SnippetCollection {
       Map.entry("module", "module {{name}}\n\t{{}}\nend"),
       Map.entry("parameter", "{{name}}"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "require '{{code}}'"),
       Map.entry("require", "require '{{code}}'"),
       Map.entry("return", "return {{code}}"),

@@ -18,6 +18,8 @@ public class RustSnippetCollection extends SnippetCollection {
       Map.entry("implementation", "impl {{name}} {\n\t{{}}\n}"),
       Map.entry("parameter", "{{name}}: i32"),
       Map.entry("argument", "{{code}}"),
+      Map.entry("element", "{{code}}"),
+      Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "use {{code}};"),
       Map.entry("return", "return {{code}};"),
       Map.entry("if", "if {{code}} {\n\t{{}}\n}"),

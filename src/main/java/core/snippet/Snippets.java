@@ -28,6 +28,7 @@ import dagger.assisted.AssistedInject;
 /**
  * Fills a template of the language and puts it where an object of its type goes: a parameter in
  * the parameter list of the function at the cursor, an argument in the call at the cursor, an
+ * element or a key value pair after the one at the cursor in the innermost list around it, an
  * import with the imports, a member in the class at the cursor (after its first line when its body
  * is empty; a property outside classes is a statement), a declaration after the top-level one at
  * the cursor, a decorator before the declaration, an else or catch after its if or try, anything
@@ -99,7 +100,8 @@ public class Snippets {
       throw new InvalidSnippetException("Invalid snippet: " + template);
     }
     Ast.File file = astFactory.createFileRoot(source, language);
-    if (objectType.equals("parameter") || objectType.equals("argument")) {
+    if (Set.of("parameter", "argument", "key_value_pair").contains(objectType)
+        || objectType.equals("element") && language != Language.LANGUAGE_HTML) {
       return addElement(file, cursor, objectType, filled);
     }
     String unit = indentationUtils.indentUnit(source, language);
@@ -138,11 +140,16 @@ public class Snippets {
         + source.substring(at.end), caret, caretEnd);
   }
 
-  /** Adds a parameter or an argument at the end of the list at the cursor. */
+  /**
+   * Adds a parameter or an argument at the end of the list at the cursor, an element or a key value
+   * pair after the one at the cursor; the cursor at its first slot, else after it.
+   */
   private DiffWithMetadata addElement(Ast.File file, int cursor, String objectType, String text) {
+    boolean item = objectType.equals("element") || objectType.equals("key_value_pair");
     Ast.ListNode list = null;
     for (AstNode node : file.descendants(AstNode.class)) {
-      Ast.ListNode found = node instanceof Ast.Call ? ((Ast.Call) node).arguments()
+      Ast.ListNode found = item ? (node instanceof Ast.ElementList ? (Ast.ListNode) node : null)
+          : node instanceof Ast.Call ? ((Ast.Call) node).arguments()
           : objectType.equals("argument") ? null
           : node instanceof Ast.Function ? ((Ast.Function) node).parameters()
           : node instanceof Ast.Lambda ? ((Ast.Lambda) node).parameters()
@@ -155,11 +162,14 @@ public class Snippets {
     if (list == null) {
       throw new CannotFindInsertionPoint();
     }
-    String code = SLOT.matcher(text).replaceAll(
-        slot -> slot.group(1) == null ? "" : Matcher.quoteReplacement(slot.group(1).substring(1)));
-    AstNode element =
-        list.addElement(list.elements().size(), new AstToken("identifier", code, true));
-    return new DiffWithMetadata(file.code(), element.stop());
+    Matcher slot = SLOT.matcher(text);
+    int caret = slot.find() ? slot.start() : -1;
+    String code = slot.replaceAll(
+        found -> found.group(1) == null ? "" : Matcher.quoteReplacement(found.group(1).substring(1)));
+    int index = item ? (int) list.elements().stream().filter(node -> node.start() <= cursor).count()
+        : list.elements().size();
+    AstNode element = list.addElement(index, new AstToken("identifier", code, true));
+    return new DiffWithMetadata(file.code(), caret < 0 ? element.stop() : element.start() + caret);
   }
 
   private static boolean contains(AstNode node, int cursor) {

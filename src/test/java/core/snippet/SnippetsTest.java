@@ -25,6 +25,8 @@ class SnippetsTest {
       "a.py; def f(x|):\\n    pass; add return x plus one; def f(x):\\n    return x + 1|",
       "a.py; def f(x):\\n    y = x|; add if x equals one; def f(x):\\n    y = x\\n    if x == 1:\\n        [pass]",
       "a.py; print(x|); add argument y; print(x, y|)",
+      "a.py; x = [1, 2|]; add element three; x = [1, 2, 3|]",
+      "a.py; x = {\"a\": 1|, \"c\": 3}; add key value pair b; x = {\"a\": 1, b: |, \"c\": 3}",
       "a.py; x = 1|; add y equals two; x = 1\\ny = 2|",
       "a.py; class A:\\n    x = 1|; add method get name; class A:\\n    x = 1\\n\\n    def get_name(self|):\\n        pass",
       "a.py; def f():|\\n    pass; add decorator cache; @cache|\\ndef f():\\n    pass",

@@ -107,7 +107,7 @@ selectionObjectSingular
   | exportSingularObject | forSingularObject | fileSingularObject | finallySingularObject
   | functionSingularObject | generatorSingularObject | getterSingularObject | hashSingularObject
   | ifSingularObject | importSingularObject | interfaceSingularObject
-  | implementationSingularObject | keySingularObject | keyValuePairSingularObject
+  | implementationSingularObject | keyValuePairSingularObject | keySingularObject
   | lambdaSingularObject | letterSingularObject | lineSingularObject | listSingularObject
   | loopSingularObject | methodSingularObject | mixinSingularObject | moduleSingularObject
   | nameSingularObject | namespaceSingularObject | numberSingularObject | objectSingularObject
