@@ -3,6 +3,7 @@ package core.commands;
 import core.ast.Ast;
 import core.ast.AstFactory;
 import core.ast.api.AstNode;
+import core.ast.api.AstToken;
 import core.ast.api.IndentationUtils;
 import core.closeness.ClosestObjectFinder;
 import core.codeengine.CodeEngineBatchQueue;
@@ -364,6 +365,16 @@ public class Commands implements LanguageSpecific {
       return null;
     }
     Ast.File file = astFactory.createFileRoot(source, language());
+    List<AstNode> elements = listElements(file, ranges);
+    if (elements == null) {
+      return null;
+    }
+    elements.forEach(AstNode::remove);
+    return file.code();
+  }
+
+  /** The list elements at the ranges in file, or null when a range is none. */
+  private List<AstNode> listElements(Ast.File file, List<Range> ranges) {
     List<AstNode> elements = new ArrayList<>();
     for (Range range : ranges) {
       Optional<AstNode> element = file.descendants(AstNode.class).stream()
@@ -374,8 +385,7 @@ public class Commands implements LanguageSpecific {
       }
       elements.add(element.get());
     }
-    elements.forEach(AstNode::remove);
-    return file.code();
+    return elements;
   }
 
   /** "change ... to": each range replaced by the words, converted as "type" converts them. */
@@ -560,8 +570,24 @@ public class Commands implements LanguageSpecific {
     return new DiffWithMetadata(moved, cursor + range.start - lines.start);
   }
 
-  /** "duplicate": copies of each range after it (of whole lines as new lines), times over. */
+  /**
+   * "duplicate": copies of each range after it, times over: of a list element as new elements of
+   * its list (through the AST, with its delimiter), of whole lines as new lines.
+   */
   public DiffWithMetadata duplicate(String source, List<Range> ranges, int times) {
+    Ast.File file = plainText() ? null : astFactory.createFileRoot(source, language());
+    List<AstNode> elements = file == null ? null : listElements(file, ranges);
+    if (elements != null) {
+      AstNode copy = null;
+      for (AstNode element : elements) {
+        Ast.ListNode list = (Ast.ListNode) element.parent();
+        for (int i = 1; i <= times; i++) {
+          copy = list.addElement(list.elements().indexOf(element) + i,
+              new AstToken(element.code()));
+        }
+      }
+      return new DiffWithMetadata(file.code(), copy.stop());
+    }
     return replaceEach(source, wholeLines(source, ranges), range -> String.join(
         isWholeLines(source, range) ? "\n" : "",
         Collections.nCopies(times + 1, source.substring(range.start, range.stop))));

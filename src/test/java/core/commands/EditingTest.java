@@ -66,6 +66,11 @@ class EditingTest {
       "a.py@ def f(x) -> |int:\\n    pass@ delete return type@ DIFF def f(x)|:\\n    pass",
       "a.js@ class B extends |C {}@ delete parent@ DIFF class B |{}",
       "index.html@ <p |class=\"x\">hi</p>@ delete attribute@ DIFF <p|>hi</p>",
+      "a.py@ f(a, |b, c)@ duplicate argument@ DIFF f(a, b, b|, c)",
+      "a.py@ f(a, |b, c)@ duplicate argument twice@ DIFF f(a, b, b, b|, c)",
+      "a.py@ def f(a, |b):\\n    pass@ duplicate parameter@ DIFF def f(a, b, b|):\\n    pass",
+      "a.py@ x = [1, |2]@ duplicate element@ DIFF x = [1, 2, 2|]",
+      "index.html@ <p |id=\"a\">x</p>@ duplicate attribute@ DIFF <p id=\"a\" id=\"a\"|>x</p>",
   })
   void listElementsKeepTheirDelimiters(String filename, String source, String transcript,
       String expected) {
