@@ -73,7 +73,8 @@ public class PostProcessor {
 
   /**
    * Groups into a node of the type each run of elements separated by commas that follows the lead
-   * (then in the field of its first element), or that has two elements when there is no lead.
+   * (the node then takes the field of the first element), or that has two elements at least when
+   * there is no lead.
    */
   private static void group(List<ParseNode> children, String lead, Predicate<ParseNode> element,
       String type) {
