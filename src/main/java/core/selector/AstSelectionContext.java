@@ -18,12 +18,13 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
   }
 
   /**
-   * The location around the cursor, else the nearest one in the innermost code around the cursor
-   * (the parameter of the function the cursor is in).
+   * The location around the cursor (a name whose declaration is around it), else the nearest one
+   * in the innermost code around the cursor (the parameter of the function the cursor is in).
    */
   @Override
   public AstNode closestLocation(final ClosestObjectFinder closestObjectFinder, final List<AstNode> locations) {
-    List<AstNode> local = locations.stream().filter(this::around).collect(Collectors.toList());
+    List<AstNode> local = locations.stream().filter(node -> around(declared(node)))
+        .collect(Collectors.toList());
     if (local.isEmpty()) {
       int deepest = locations.stream().mapToInt(this::depth).max().orElse(0);
       local = locations.stream().filter(node -> depth(node) == deepest).collect(Collectors.toList());
@@ -72,6 +73,12 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
       depth++;
     }
     return depth;
+  }
+
+  /** The declaration whose name the node is, else the node. */
+  private static AstNode declared(final AstNode node) {
+    Ast.Declaration declaration = node.ancestor(Ast.Declaration.class);
+    return declaration != null && declaration.name() == node ? declaration : node;
   }
 
   private boolean around(final AstNode node) {

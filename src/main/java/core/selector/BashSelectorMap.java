@@ -44,5 +44,9 @@ public class BashSelectorMap extends SelectorMap {
     map("list", "array");
     map("element", "array/*");
     map("number", "number");
+    map("top_level_statement", "File/*");
+    map("name", "function_definition.name", "variable_assignment.name");
+    map("operator", "binary_expression.operator");
+    map("term", node -> !"operator".equals(node.field()), "binary_expression/*");
   }
 }

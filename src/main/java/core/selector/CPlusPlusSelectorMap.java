@@ -72,5 +72,13 @@ public class CPlusPlusSelectorMap extends SelectorMap {
     map("type", "function_definition.type", "parameter_declaration.type", "declaration.type",
         "field_declaration.type");
     map("number", "number_literal");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_declarator.declarator", "class_specifier.name",
+        "struct_specifier.name", "enum_specifier.name", "namespace_definition.name",
+        "parameter_declaration.declarator", "reference_declarator/*",
+        "pointer_declarator.declarator", "init_declarator.declarator", "declaration.declarator",
+        "field_declaration.declarator");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

@@ -77,5 +77,12 @@ public class CSharpSelectorMap extends SelectorMap {
     map("tuple", "tuple_expression");
     map("element", "initializer_expression/*", "tuple_expression/*");
     map("number", "integer_literal", "real_literal");
+    map("top_level_statement", "File/*");
+    map("name", "class_declaration.name", "struct_declaration.name", "interface_declaration.name",
+        "enum_declaration.name", "record_declaration.name", "method_declaration.name",
+        "constructor_declaration.name", "local_function_statement.name",
+        "property_declaration.name", "parameter.name", "variable_declarator.name");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

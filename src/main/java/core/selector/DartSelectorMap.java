@@ -72,5 +72,14 @@ public class DartSelectorMap extends SelectorMap {
     map("type_argument_list", "type_arguments");
     map("interface_list", "interfaces");
     map("number", "decimal_integer_literal", "decimal_floating_point_literal", "hex_integer_literal");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_signature.name", "getter_signature.name",
+        "setter_signature.name", "class_definition.name", "mixin_declaration/*",
+        "enum_declaration.name", "formal_parameter.name", "initialized_variable_definition.name");
+    map("operator", "additive_operator", "multiplicative_operator", "relational_operator",
+        "equality_operator", "logical_and_operator", "logical_or_operator");
+    map("term", node -> !node.type().endsWith("operator"), "additive_expression/*",
+        "multiplicative_expression/*", "relational_expression/*", "equality_expression/*",
+        "logical_and_expression/*", "logical_or_expression/*");
   }
 }

@@ -76,5 +76,11 @@ public class GoSelectorMap extends SelectorMap {
     map("type", "parameter_declaration.type", "field_declaration.type", "var_spec.type",
         "type_spec.type");
     map("number", "int_literal", "float_literal");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_declaration.name", "method_declaration.name",
+        "method_elem.name", "type_spec.name", "parameter_declaration/*", "field_declaration/*",
+        "var_spec/*", "const_spec/*", "short_var_declaration.left/*");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

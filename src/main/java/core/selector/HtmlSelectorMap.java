@@ -26,5 +26,6 @@ public class HtmlSelectorMap extends SelectorMap {
     map("string", "quoted_attribute_value");
     map("string_text", "attribute_value");
     map("comment", "Comment");
+    map("name", SelectorMap::isName, "start_tag/*", "self_closing_tag/*");
   }
 }

@@ -79,5 +79,12 @@ public class JavaScriptSelectorMap extends SelectorMap {
     map("property", "field_definition");
     map("with", "with_statement");
     map("number", "number");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_declaration.name",
+        "generator_function_declaration.name", "class_declaration.name", "method_definition.name",
+        "field_definition.property", "variable_declarator.name", "parameter/*",
+        "assignment_pattern.left");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

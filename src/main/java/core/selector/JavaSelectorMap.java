@@ -80,5 +80,11 @@ public class JavaSelectorMap extends SelectorMap {
     map("element", "array_initializer/*");
     map("number", "decimal_integer_literal", "hex_integer_literal", "octal_integer_literal",
         "binary_integer_literal", "decimal_floating_point_literal", "hex_floating_point_literal");
+    map("top_level_statement", "File/*");
+    map("name", "class_declaration.name", "interface_declaration.name", "enum_declaration.name",
+        "record_declaration.name", "method_declaration.name", "constructor_declaration.name",
+        "formal_parameter.name", "variable_declarator.name");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

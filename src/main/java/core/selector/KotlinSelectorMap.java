@@ -73,5 +73,12 @@ public class KotlinSelectorMap extends SelectorMap {
     map("type_argument_list", "type_arguments");
     map("parent", "delegation_specifier");
     map("number", "integer_literal", "real_literal", "long_literal", "hex_literal", "bin_literal");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_declaration/*", "class_declaration/*",
+        "object_declaration/*", "class_parameter/*", "parameter/*", "variable_declaration/*");
+    map("term", "additive_expression/*", "multiplicative_expression/*", "comparison_expression/*",
+        "equality_expression/*", "conjunction_expression/*", "disjunction_expression/*");
+    map("operator", node -> node.parent().type().endsWith("_expression"), "+", "-", "*", "/", "%",
+        "==", "!=", "===", "!==", "<", ">", "<=", ">=", "&&", "||");
   }
 }

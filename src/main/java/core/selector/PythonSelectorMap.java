@@ -71,5 +71,13 @@ public class PythonSelectorMap extends SelectorMap {
     map("assert", "assert_statement");
     map("type", "type");
     map("number", "integer", "float");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_definition.name", "class_definition.name",
+        "parameter/*", "typed_parameter/*", "default_parameter.name",
+        "typed_default_parameter.name", "list_splat_pattern/*", "dictionary_splat_pattern/*",
+        "assignment.left");
+    map("operator", "binary_operator.operator", "boolean_operator.operator",
+        "comparison_operator.operators");
+    map("term", "binary_operator/*", "boolean_operator/*", "comparison_operator/*");
   }
 }

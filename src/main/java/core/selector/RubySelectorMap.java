@@ -71,5 +71,11 @@ public class RubySelectorMap extends SelectorMap {
     map("list", "array");
     map("element", "array/*");
     map("number", "integer", "float");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "method.name", "singleton_method.name", "class.name",
+        "module.name", "parameter/*", "optional_parameter.name", "keyword_parameter.name",
+        "assignment.left");
+    map("operator", "binary.operator");
+    map("term", "binary/*");
   }
 }

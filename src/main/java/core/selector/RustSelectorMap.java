@@ -73,5 +73,12 @@ public class RustSelectorMap extends SelectorMap {
     map("type", "parameter.type", "let_declaration.type", "field_declaration.type",
         "const_item.type", "static_item.type");
     map("number", "integer_literal", "float_literal");
+    map("top_level_statement", "File/*");
+    map("name", "function_item.name", "function_signature_item.name", "struct_item.name",
+        "enum_item.name", "union_item.name", "trait_item.name", "type_item.name", "mod_item.name",
+        "field_declaration.name", "const_item.name", "static_item.name", "parameter.pattern",
+        "let_declaration.pattern");
+    map("operator", "binary_expression.operator");
+    map("term", "binary_expression/*");
   }
 }

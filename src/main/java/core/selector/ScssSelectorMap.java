@@ -45,5 +45,11 @@ public class ScssSelectorMap extends SelectorMap {
     map("debugger", "debug_statement");
     map("throw", "error_statement");
     map("number", "integer_value", "float_value");
+    map("top_level_statement", "File/*");
+    map("name", SelectorMap::isName, "function_statement/*", "mixin_statement/*", "parameter/*",
+        "declaration/*");
+    map("term", "binary_expression/*");
+    map("operator", node -> node.parent().type().equals("binary_expression"), "+", "-", "*", "/",
+        "%", "==", "!=", "<", ">", "<=", ">=");
   }
 }

@@ -45,7 +45,7 @@ public abstract class SelectorMap {
 
   /**
    * Maps an object type to where such objects are in the AST. A spec is a tree-sitter node type
-   * ("function_definition") or a class of {@link Ast} ("Method"), a field of it
+   * ("function_definition", an operator "+") or a class of {@link Ast} ("Method"), a field of it
    * ("if_statement.condition"), or the named children other than comments of either
    * ("argument_list/*", "function_declaration.parameters/*").
    */
@@ -74,6 +74,12 @@ public abstract class SelectorMap {
         .filter(child -> child instanceof Ast.Node).collect(Collectors.toList());
     return node instanceof Ast.If
         || !(node instanceof Ast.Block) && elements.size() == 1 && elements.get(0) instanceof Ast.If;
+  }
+
+  /** Whether the node is a name token (identifier, constant, word, ...) that is no type. */
+  protected static boolean isName(AstNode node) {
+    return node instanceof AstToken && !"type".equals(node.field())
+        && node.type().matches(".*identifier|.*name|constant|word");
   }
 
   /**
@@ -109,7 +115,7 @@ public abstract class SelectorMap {
     Set<AstNode> objects = new LinkedHashSet<>();
     Ast.File file = root.get();
     for (String spec : specs) {
-      Matcher parts = Pattern.compile("([\\w-]+)(?:\\.(\\w+))?(/\\*)?").matcher(spec);
+      Matcher parts = Pattern.compile("([\\w-]+|[^\\w.]+?)(?:\\.(\\w+))?(/\\*)?").matcher(spec);
       parts.matches();
       for (AstNode node : Character.isUpperCase(spec.charAt(0))
           ? file.descendants(astClass(parts.group(1))) : file.descendants(parts.group(1))) {
