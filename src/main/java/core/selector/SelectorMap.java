@@ -106,8 +106,16 @@ public abstract class SelectorMap {
     }
   }
 
-  /** The code objects of the type in source order, or null when the language has none. */
+  /**
+   * The code objects of the type in source order, or null when the language has none. A comment's
+   * text is the comment without its markers, where the language has comments.
+   */
   public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
+    if (objectType.equals("comment_text")) {
+      List<AstNode> comments = codeObjects("comment", root);
+      return comments == null ? null : comments.stream().filter(node -> node instanceof Ast.Comment)
+          .map(SelectorMap::commentText).collect(Collectors.toList());
+    }
     List<String> specs = table.get(objectType);
     if (specs == null) {
       return null;
@@ -130,6 +138,28 @@ public abstract class SelectorMap {
     objects.removeIf(node -> node.stop() == node.start()
         || kinds.containsKey(objectType) && !kinds.get(objectType).test(node));
     return rangeSorter.sort(objects, AstNode::range);
+  }
+
+  /** A token over the comment's text: the comment without its markers and the space around. */
+  private static AstNode commentText(AstNode comment) {
+    Matcher text = Pattern.compile("(?s)(?:#+!?|//+!?|/\\*+!?|<!--|=begin)?\\s*(.*?)"
+        + "\\s*(?:\\*+/|-->|=end)?").matcher(comment.code());
+    text.matches();
+    int start = comment.start() + text.start(1);
+    int stop = comment.start() + text.end(1);
+    AstToken token = new AstToken("comment_text", text.group(1), true) {
+      @Override
+      public int start() {
+        return start;
+      }
+
+      @Override
+      public int stop() {
+        return stop;
+      }
+    };
+    token.setParent(comment.parent());
+    return token;
   }
 
   private static Class<? extends AstNode> astClass(String name) {
