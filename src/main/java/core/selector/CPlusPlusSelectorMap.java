@@ -80,5 +80,7 @@ public class CPlusPlusSelectorMap extends SelectorMap {
         "field_declaration.declarator");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("prototype", node -> !node.descendants("function_declarator").isEmpty(), "declaration",
+        "field_declaration");
   }
 }

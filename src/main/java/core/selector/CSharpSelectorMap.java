@@ -84,5 +84,6 @@ public class CSharpSelectorMap extends SelectorMap {
         "property_declaration.name", "parameter.name", "variable_declarator.name");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("prototype", node -> node.child("body") == null, "method_declaration");
   }
 }

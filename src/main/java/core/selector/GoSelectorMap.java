@@ -82,5 +82,13 @@ public class GoSelectorMap extends SelectorMap {
         "var_spec/*", "const_spec/*", "short_var_declaration.left/*");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("return_value_name",
+        node -> isName(node) && "result".equals(node.parent().parent().field()),
+        "parameter_declaration/*");
+    map("return_value_name_list",
+        node -> node.children().stream().anyMatch(result -> result.child("name") != null),
+        "function_declaration.result", "method_declaration.result", "func_literal.result",
+        "method_elem.result");
+    map("prototype", "method_elem");
   }
 }

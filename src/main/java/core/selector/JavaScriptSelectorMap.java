@@ -86,5 +86,7 @@ public class JavaScriptSelectorMap extends SelectorMap {
         "assignment_pattern.left");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("prototype", node -> node.child("left").code().contains(".prototype"),
+        "assignment_expression");
   }
 }

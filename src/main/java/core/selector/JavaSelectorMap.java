@@ -86,5 +86,6 @@ public class JavaSelectorMap extends SelectorMap {
         "formal_parameter.name", "variable_declarator.name");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("prototype", node -> node.child("body") == null, "method_declaration");
   }
 }

@@ -80,5 +80,6 @@ public class KotlinSelectorMap extends SelectorMap {
         "equality_expression/*", "conjunction_expression/*", "disjunction_expression/*");
     map("operator", node -> node.parent().type().endsWith("_expression"), "+", "-", "*", "/", "%",
         "==", "!=", "===", "!==", "<", ">", "<=", ">=", "&&", "||");
+    map("prototype", node -> !has(node, "function_body"), "function_declaration");
   }
 }

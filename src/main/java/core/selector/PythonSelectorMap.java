@@ -79,5 +79,9 @@ public class PythonSelectorMap extends SelectorMap {
     map("operator", "binary_operator.operator", "boolean_operator.operator",
         "comparison_operator.operators");
     map("term", "binary_operator/*", "boolean_operator/*", "comparison_operator/*");
+    map("positional_parameter", node -> sibling(node, true, "positional_separator"),
+        "parameters/*");
+    map("named_parameter", node -> sibling(node, false, "keyword_separator", "list_splat_pattern")
+        && !has(node, "dictionary_splat_pattern"), "parameters/*");
   }
 }

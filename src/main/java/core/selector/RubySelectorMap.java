@@ -77,5 +77,6 @@ public class RubySelectorMap extends SelectorMap {
         "assignment.left");
     map("operator", "binary.operator");
     map("term", "binary/*");
+    map("named_parameter", "keyword_parameter");
   }
 }

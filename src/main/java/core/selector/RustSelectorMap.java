@@ -80,5 +80,6 @@ public class RustSelectorMap extends SelectorMap {
         "let_declaration.pattern");
     map("operator", "binary_expression.operator");
     map("term", "binary_expression/*");
+    map("prototype", "function_signature_item");
   }
 }

@@ -76,6 +76,13 @@ public abstract class SelectorMap {
         || !(node instanceof Ast.Block) && elements.size() == 1 && elements.get(0) instanceof Ast.If;
   }
 
+  /** Whether a sibling before the node (after it, when later) has a child of one of the types. */
+  protected static boolean sibling(AstNode node, boolean later, String... types) {
+    List<AstNode> siblings = node.parent().children();
+    return (later ? siblings.subList(node.index() + 1, siblings.size())
+        : siblings.subList(0, node.index())).stream().anyMatch(other -> has(other, types));
+  }
+
   /** Whether the node is a name token (identifier, constant, word, ...) that is no type. */
   protected static boolean isName(AstNode node) {
     return node instanceof AstToken && !"type".equals(node.field())
