@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
@@ -65,6 +66,21 @@ class CodeObjectsTest {
   @MethodSource("own")
   void ownObjects(String filename, String transcript, String expected, String source) {
     assertEquals(expected, run(filename, source, transcript));
+  }
+
+  /** The objects that the samples lack, each in a source of its own. */
+  @ParameterizedTest(name = "{0}: {2}")
+  @CsvSource(delimiter = ';', value = {
+      "a.py; def f(a, /, b, *, |c):\\n    pass\\n; select positional parameter; a",
+      "a.py; def f(a, /, b, *, |c):\\n    pass\\n; select named parameter; c",
+      "a.dart; void f({int |b}) {}\\nvoid g([int c]) {}; select named parameter list; {int b}",
+      "a.dart; void f({int |b}) {}\\nvoid g([int c]) {}; select positional parameter list; [int c]",
+      "main.go; func f() (n int, |err error) {}; select return value name; err",
+      "main.go; func f() (n int, |err error) {}; select return value name list; (n int, err error)",
+      "a.cpp; 'int f(int a);\\nint main() { |return 0; }'; select prototype; 'int f(int a);'",
+  })
+  void objectsOfOtherSources(String filename, String source, String transcript, String expected) {
+    assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
   }
 
   private String run(String filename, String marked, String transcript) {
