@@ -81,11 +81,9 @@ public class DartSelectorMap extends SelectorMap {
     map("term", node -> !node.type().endsWith("operator"), "additive_expression/*",
         "multiplicative_expression/*", "relational_expression/*", "equality_expression/*",
         "logical_and_expression/*", "logical_or_expression/*");
-    map("named_parameter", node -> node.parent().code().startsWith("{"),
-        "optional_formal_parameters/*");
+    map("named_parameter", node -> node.parent().code().startsWith("{"), "formal_parameter");
     map("named_parameter_list", node -> node.code().startsWith("{"), "optional_formal_parameters");
-    map("positional_parameter", node -> node.parent().code().startsWith("["),
-        "optional_formal_parameters/*");
+    map("positional_parameter", node -> node.parent().code().startsWith("["), "formal_parameter");
     map("positional_parameter_list", node -> node.code().startsWith("["),
         "optional_formal_parameters");
     map("prototype", node -> has(node, "function_signature"), "declaration");
