@@ -18,15 +18,16 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
   }
 
   /**
-   * The innermost location around the cursor (the inner of nested functions), else the nearest
-   * one in the innermost code around the cursor (the parameter of the function the cursor is in).
+   * The innermost location around the cursor (the inner of nested functions; a name whose
+   * declaration is around it), else the nearest one in the innermost code around the cursor (the
+   * parameter of the function the cursor is in).
    */
   @Override
   public AstNode closestLocation(final ClosestObjectFinder closestObjectFinder, final List<AstNode> locations) {
-    List<AstNode> around = locations.stream().filter(this::around).collect(Collectors.toList());
-    List<AstNode> local = around.stream().filter(node -> around.stream().noneMatch(inner ->
-        !inner.range().equals(node.range()) && node.start() <= inner.start()
-            && inner.stop() <= node.stop())).collect(Collectors.toList());
+    List<AstNode> around = locations.stream().filter(node -> around(declared(node)))
+        .collect(Collectors.toList());
+    List<AstNode> local = around.stream().filter(node -> around.stream()
+        .noneMatch(inner -> holds(declared(node), declared(inner)))).collect(Collectors.toList());
     if (local.isEmpty()) {
       int deepest = locations.stream().mapToInt(this::depth).max().orElse(0);
       local = locations.stream().filter(node -> depth(node) == deepest).collect(Collectors.toList());
@@ -75,6 +76,18 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
       depth++;
     }
     return depth;
+  }
+
+  /** The declaration whose name the node is, else the node. */
+  private static AstNode declared(final AstNode node) {
+    Ast.Declaration declaration = node.ancestor(Ast.Declaration.class);
+    return declaration != null && declaration.name() == node ? declaration : node;
+  }
+
+  /** Whether outer holds inner and more. */
+  private static boolean holds(final AstNode outer, final AstNode inner) {
+    return !inner.range().equals(outer.range()) && outer.start() <= inner.start()
+        && inner.stop() <= outer.stop();
   }
 
   private boolean around(final AstNode node) {

@@ -45,7 +45,7 @@ public abstract class SelectorMap {
 
   /**
    * Maps an object type to where such objects are in the AST. A spec is a tree-sitter node type
-   * ("function_definition") or a class of {@link Ast} ("Method"), a field of it
+   * ("function_definition", an operator "+") or a class of {@link Ast} ("Method"), a field of it
    * ("if_statement.condition"), or the named children other than comments of either
    * ("argument_list/*", "function_declaration.parameters/*").
    */
@@ -76,6 +76,19 @@ public abstract class SelectorMap {
         || !(node instanceof Ast.Block) && elements.size() == 1 && elements.get(0) instanceof Ast.If;
   }
 
+  /** Whether a sibling before the node (after it, when later) has a child of one of the types. */
+  protected static boolean sibling(AstNode node, boolean later, String... types) {
+    List<AstNode> siblings = node.parent().children();
+    return (later ? siblings.subList(node.index() + 1, siblings.size())
+        : siblings.subList(0, node.index())).stream().anyMatch(other -> has(other, types));
+  }
+
+  /** Whether the node is a name token (identifier, constant, word, ...) that is no type. */
+  protected static boolean isName(AstNode node) {
+    return node instanceof AstToken && !"type".equals(node.field())
+        && node.type().matches(".*identifier|.*name|constant|word");
+  }
+
   /**
    * The objects of a type that needs no code structure, in source order: line, word, character,
    * letter, all, file and block (paragraphs); null for other types.
@@ -100,8 +113,16 @@ public abstract class SelectorMap {
     }
   }
 
-  /** The code objects of the type in source order, or null when the language has none. */
+  /**
+   * The code objects of the type in source order, or null when the language has none. A comment's
+   * text is the comment without its markers, where the language has comments.
+   */
   public List<AstNode> codeObjects(String objectType, Supplier<Ast.File> root) {
+    if (objectType.equals("comment_text")) {
+      List<AstNode> comments = codeObjects("comment", root);
+      return comments == null ? null : comments.stream().filter(node -> node instanceof Ast.Comment)
+          .map(SelectorMap::commentText).collect(Collectors.toList());
+    }
     List<String> specs = table.get(objectType);
     if (specs == null) {
       return null;
@@ -109,7 +130,7 @@ public abstract class SelectorMap {
     Set<AstNode> objects = new LinkedHashSet<>();
     Ast.File file = root.get();
     for (String spec : specs) {
-      Matcher parts = Pattern.compile("([\\w-]+)(?:\\.(\\w+))?(/\\*)?").matcher(spec);
+      Matcher parts = Pattern.compile("([\\w-]+|[^\\w.]+?)(?:\\.(\\w+))?(/\\*)?").matcher(spec);
       parts.matches();
       for (AstNode node : Character.isUpperCase(spec.charAt(0))
           ? file.descendants(astClass(parts.group(1))) : file.descendants(parts.group(1))) {
@@ -124,6 +145,28 @@ public abstract class SelectorMap {
     objects.removeIf(node -> node.stop() == node.start() || isKeywordOfParent(node)
         || kinds.containsKey(objectType) && !kinds.get(objectType).test(node));
     return rangeSorter.sort(objects, AstNode::range);
+  }
+
+  /** A token over the comment's text: the comment without its markers and the space around. */
+  private static AstNode commentText(AstNode comment) {
+    Matcher text = Pattern.compile("(?s)(?:#+!?|//+!?|/\\*+!?|<!--|=begin)?\\s*(.*?)"
+        + "\\s*(?:\\*+/|-->|=end)?").matcher(comment.code());
+    text.matches();
+    int start = comment.start() + text.start(1);
+    int stop = comment.start() + text.end(1);
+    AstToken token = new AstToken("comment_text", text.group(1), true) {
+      @Override
+      public int start() {
+        return start;
+      }
+
+      @Override
+      public int stop() {
+        return stop;
+      }
+    };
+    token.setParent(comment.parent());
+    return token;
   }
 
   private static Class<? extends AstNode> astClass(String name) {
