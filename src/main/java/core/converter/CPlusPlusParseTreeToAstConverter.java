@@ -18,6 +18,7 @@ public class CPlusPlusParseTreeToAstConverter extends ParseTreeToAstConverter {
         "variadic_parameter_declaration");
     map(Ast.ArgumentList::new, "argument_list");
     map(Ast.ElementList::new, "initializer_list", "template_parameter_list", "declarator_list");
+    map(Ast.Clause::new, "base_class_clause");
     map(Ast.Block::new, "compound_statement", "field_declaration_list", "declaration_list");
     map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "string_literal", "raw_string_literal");

@@ -24,7 +24,8 @@ public class PostProcessor {
    * arguments are grouped into an argument_list (empty after the command name when there are
    * none). Lists that the grammars leave in their parent are grouped: declarators separated by
    * commas into a declarator_list, Kotlin's ":" and parent types into delegation_specifiers, and
-   * "->" with a return type into a return_type_clause in the return type's field.
+   * "->" with a return type into a return_type_clause in the return type's field, and a C++
+   * base class with its access specifier into a base_class.
    */
   public void process(ParseNode node, Language language) {
     List<ParseNode> children = new ArrayList<>();
@@ -61,6 +62,11 @@ public class PostProcessor {
           : group("argument_list", arguments);
       list.field = "arguments";
       children.add(first, list);
+    }
+    for (int i = children.size() - 2; i >= 0 && node.type.equals("base_class_clause"); i--) {
+      if (children.get(i).type.equals("access_specifier") || children.get(i).type.equals("virtual")) {
+        children.set(i, group("base_class", List.of(children.get(i), children.remove(i + 1))));
+      }
     }
     group(children, null, child -> "declarator".equals(child.field)
         || child.type.endsWith("_declarator"), "declarator_list");

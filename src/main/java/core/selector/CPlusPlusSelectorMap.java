@@ -23,7 +23,7 @@ public class CPlusPlusSelectorMap extends SelectorMap {
     map("struct", "struct_specifier");
     map("enum", "enum_specifier");
     map("namespace", "namespace_definition");
-    map("parent", node -> !node.type().equals("access_specifier"), "base_class_clause/*");
+    map("parent", "base_class_clause/*");
     map("parent_list", "base_class_clause");
     map("parameter", "parameter_list/*");
     map("parameter_list", "parameter_list");

@@ -63,6 +63,7 @@ class EditingTest {
       "A.java@ class A { void f() { int x = 1, |y = 2; } }@ delete second assignment@ "
           + "DIFF class A { void f() { int x = 1|; } }",
       "a.kt@ class A : B(), |C {}@ delete second parent@ DIFF class A : B()| {}",
+      "a.cpp@ class A : public B, private |C {};@ delete parent@ DIFF class A : public B| {};",
       "a.py@ def f(x) -> |int:\\n    pass@ delete return type@ DIFF def f(x)|:\\n    pass",
       "a.js@ class B extends |C {}@ delete parent@ DIFF class B |{}",
       "index.html@ <p |class=\"x\">hi</p>@ delete attribute@ DIFF <p|>hi</p>",
