@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.antlr.v4.runtime.ParserRuleContext;
@@ -17,6 +19,13 @@ import org.antlr.v4.runtime.tree.Trees;
 /** Orders parse alternatives, best first. */
 @Singleton
 public class Reranker {
+  /** The grammar rules that call formattedText, read once from the parser's ATN. */
+  private static final Set<Integer> TEXT_RULES = CommandParser._ATN.states.stream()
+      .filter(state -> Arrays.stream(state.getTransitions()).anyMatch(transition ->
+          transition instanceof RuleTransition call
+              && call.ruleIndex == CommandParser.RULE_formattedText))
+      .map(state -> state.ruleIndex).collect(Collectors.toSet());
+
   @Inject CustomCommandEvaluator customCommandEvaluator;
 
   @Inject
@@ -55,11 +64,7 @@ public class Reranker {
       while (rule.getChildCount() == 1 && rule.getChild(0) instanceof ParserRuleContext) {
         rule = rule.getChild(0);
       }
-      int index = ((ParserRuleContext) rule).getRuleIndex();
-      return CommandParser._ATN.states.stream().filter(state -> state.ruleIndex == index)
-          .flatMap(state -> Arrays.stream(state.getTransitions()))
-          .anyMatch(transition -> transition instanceof RuleTransition call
-              && call.ruleIndex == CommandParser.RULE_formattedText);
+      return TEXT_RULES.contains(((ParserRuleContext) rule).getRuleIndex());
     }).count();
   }
 
