@@ -23,7 +23,7 @@ public class PostProcessor {
    * Dart's signature and body siblings are joined into a function_definition; Bash's command
    * arguments are grouped into an argument_list (empty after the command name when there are
    * none). Lists that the grammars leave in their parent are grouped: declarators separated by
-   * commas into a declarator_list, Kotlin's ":" and parent types into delegation_specifiers, and
+   * commas into a declarator_list, Kotlin's ":" and parent types into delegation_specifiers,
    * "->" with a return type into a return_type_clause in the return type's field, and a C++
    * base class with its access specifier into a base_class.
    */
