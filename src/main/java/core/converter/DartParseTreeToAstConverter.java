@@ -15,7 +15,7 @@ public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Class::new, "class_definition", "mixin_declaration", "extension_declaration",
         "enum_declaration");
     map(Ast.Lambda::new, "function_expression");
-    map(Ast.ParameterList::new, "formal_parameter_list");
+    map(Ast.ParameterList::new, "formal_parameter_list", "optional_formal_parameters");
     map(Ast.Parameter::new, "formal_parameter");
     map(Ast.ArgumentList::new, "arguments");
     map(Ast.Argument::new, "argument", "named_argument");

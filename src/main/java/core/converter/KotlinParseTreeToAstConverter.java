@@ -22,12 +22,12 @@ public class KotlinParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Function::new, "function_declaration");
     map(Ast.Class::new, "class_declaration", "object_declaration");
     map(Ast.Lambda::new, "lambda_literal", "anonymous_function");
-    map(Ast.ParameterList::new, "function_value_parameters");
-    map(Ast.Parameter::new, "parameter");
+    map(Ast.ParameterList::new, "function_value_parameters", "primary_constructor");
+    map(Ast.Parameter::new, "parameter", "class_parameter");
     map(Ast.ArgumentList::new, "value_arguments");
     map(Ast.Argument::new, "value_argument");
     map(Ast.ElementList::new, "type_parameters");
-    map(Ast.Clause::new, "delegation_specifiers");
+    map(Ast.Clause::new, "delegation_specifiers", "return_type_clause");
     map(Ast.Block::new, "function_body", "class_body");
     map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "string_literal");

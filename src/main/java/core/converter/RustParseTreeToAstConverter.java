@@ -17,9 +17,9 @@ public class RustParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Parameter::new, "parameter", "self_parameter");
     map(Ast.ArgumentList::new, "arguments");
     map(Ast.ElementList::new, "array_expression", "tuple_expression", "field_initializer_list",
-        "type_parameters");
+        "field_declaration_list", "type_parameters");
     map(Ast.Clause::new, "return_type_clause");
-    map(Ast.Block::new, "block", "declaration_list", "field_declaration_list");
+    map(Ast.Block::new, "block", "declaration_list");
     map(Ast.Call::new, "call_expression", "macro_invocation");
     map(Ast.StringLiteral::new, "string_literal", "raw_string_literal");
     map(Ast.Comment::new, "line_comment", "block_comment");

@@ -24,8 +24,9 @@ public class PostProcessor {
    * arguments are grouped into an argument_list (empty after the command name when there are
    * none). Lists that the grammars leave in their parent are grouped: declarators separated by
    * commas into a declarator_list, Kotlin's ":" and parent types into delegation_specifiers,
-   * "->" with a return type into a return_type_clause in the return type's field, and a C++
-   * base class with its access specifier into a base_class.
+   * "->" (Kotlin's ":") with a return type into a return_type_clause in the return type's field,
+   * and a C++ base class with its access specifier into a base_class. A Kotlin or Dart parameter
+   * takes the modifiers and default value that stand beside it up to the next comma or bracket.
    */
   public void process(ParseNode node, Language language) {
     List<ParseNode> children = new ArrayList<>();
@@ -68,11 +69,43 @@ public class PostProcessor {
         children.set(i, group("base_class", List.of(children.get(i), children.remove(i + 1))));
       }
     }
+    for (int i = 0; i < children.size() && (node.type.equals("function_value_parameters")
+        || node.type.equals("optional_formal_parameters")); i++) {
+      if (children.get(i).type.endsWith("parameter")) {
+        int first = i;
+        int stop = i + 1;
+        while (first > 1 && !children.get(first - 1).type.equals(",")) {
+          first--;
+        }
+        while (stop < children.size() - 1 && !children.get(stop).type.equals(",")) {
+          stop++;
+        }
+        List<ParseNode> parts = children.subList(first, stop);
+        ParseNode parameter = children.get(i);
+        List<ParseNode> joined = new ArrayList<>(parts.subList(0, i - first));
+        joined.addAll(parameter.children);
+        joined.addAll(parts.subList(i - first + 1, parts.size()));
+        parameter.start = parts.get(0).start;
+        parameter.stop = parts.get(parts.size() - 1).stop;
+        parameter.children.clear();
+        parameter.children.addAll(joined);
+        parts.clear();
+        children.add(first, parameter);
+        i = first;
+      }
+    }
+    for (int i = 1; i < children.size() && language == Language.LANGUAGE_KOTLIN
+        && node.type.equals("function_declaration"); i++) {
+      if (children.get(i - 1).type.equals(":")) {
+        children.get(i).field = "return_type";
+      }
+    }
     group(children, null, child -> "declarator".equals(child.field)
         || child.type.endsWith("_declarator"), "declarator_list");
     group(children, ":", child -> child.type.equals("delegation_specifier"),
         "delegation_specifiers");
     group(children, "->", child -> "return_type".equals(child.field), "return_type_clause");
+    group(children, ":", child -> "return_type".equals(child.field), "return_type_clause");
     node.children.clear();
     node.children.addAll(children);
   }

@@ -49,9 +49,7 @@ public class KotlinSelectorMap extends SelectorMap {
     map("break", node -> node.code().startsWith("break"), "jump_expression");
     map("continue", node -> node.code().startsWith("continue"), "jump_expression");
     map("return_val", "Return/*");
-    map("return_type", node -> node.index() > 0
-        && node.parent().children().get(node.index() - 1).type().equals(":"),
-        "function_declaration/*");
+    map("return_type", "function_declaration.return_type/*");
     map("assignment", "assignment", "property_declaration");
     map("assignment_variable", "assignment.left", "variable_declaration");
     map("assignment_val", "assignment.right");

@@ -177,10 +177,14 @@ public abstract class SelectorMap {
     }
   }
 
-  /** Whether the node is the keyword that starts a node of its own type (Ruby's begin). */
+  /**
+   * Whether the node is the keyword of a node of its own type (Ruby's begin) or of a type named
+   * after it (JavaScript's class in a class_declaration).
+   */
   private static boolean isKeywordOfParent(AstNode node) {
     return node instanceof AstToken && !((AstToken) node).isNamed() && node.parent() != null
-        && node.type().equals(node.parent().type());
+        && (node.type().equals(node.parent().type())
+            || node.parent().type().startsWith(node.type() + "_"));
   }
 
   /** Whether a child is an element of its parent: named, and no comment. */

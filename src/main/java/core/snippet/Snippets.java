@@ -151,6 +151,7 @@ public class Snippets {
       Ast.ListNode found = item ? (node instanceof Ast.ElementList ? (Ast.ListNode) node : null)
           : node instanceof Ast.Call ? ((Ast.Call) node).arguments()
           : objectType.equals("argument") ? null
+          : node instanceof Ast.ParameterList ? (Ast.ListNode) node
           : node instanceof Ast.Function ? ((Ast.Function) node).parameters()
           : node instanceof Ast.Lambda ? ((Ast.Lambda) node).parameters()
           : node instanceof Ast.Mixin ? ((Ast.Mixin) node).parameters() : null;

@@ -78,6 +78,26 @@ class EditingTest {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
   }
 
+  /** Parameters with modifiers and defaults, a Kotlin return type, class parameters, fields. */
+  @ParameterizedTest
+  @CsvSource(delimiter = '@', value = {
+      "A.kt@ fun f(a: Int, |b: Int = 1) {}@ delete parameter@ DIFF fun f(a: Int|) {}",
+      "A.kt@ fun f(a: Int, vararg |b: Int) {}@ delete parameter@ DIFF fun f(a: Int|) {}",
+      "a.dart@ void f(int a, {int b = 1, int |c = 2}) {}@ delete named parameter@ "
+          + "DIFF void f(int a, {int b = 1|}) {}",
+      "a.dart@ void f(int a, {required int |c, int d = 1}) {}@ delete parameter@ "
+          + "DIFF void f(int a, {|int d = 1}) {}",
+      "A.kt@ fun f(a: Int): St|ring {}@ delete return type@ DIFF fun f(a: Int)| {}",
+      "A.kt@ class A(val x: Int, |val y: Int)@ delete parameter@ DIFF class A(val x: Int|)",
+      "A.kt@ class A(val x: Int|)@ add parameter y@ DIFF class A(val x: Int, y: Any|)",
+      "main.rs@ struct A {\\n    x: i32,\\n    |y: i32,\\n}@ delete property@ "
+          + "DIFF struct A {\\n    x: i32,\\n|}",
+  })
+  void partsBesideAnElementGoWithIt(String filename, String source, String transcript,
+      String expected) {
+    assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
+  }
+
   @ParameterizedTest
   @CsvSource(delimiter = ';', value = {
       "a.py; # x", "run.sh; # x", "a.rb; # x", "index.html; <!-- x -->", "A.java; // x",

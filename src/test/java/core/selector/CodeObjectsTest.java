@@ -78,6 +78,7 @@ class CodeObjectsTest {
       "main.go; func f() (n int, |err error) {}; select return value name; err",
       "main.go; func f() (n int, |err error) {}; select return value name list; (n int, err error)",
       "a.cpp; 'int f(int a);\\nint main() { |return 0; }'; select prototype; 'int f(int a);'",
+      "a.js; function g() {}\\ncl|ass Thing {}; select class; class Thing {}",
   })
   void objectsOfOtherSources(String filename, String source, String transcript, String expected) {
     assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
