@@ -239,13 +239,13 @@ public class Commands implements LanguageSpecific {
   /**
    * "add <object> [called] <name>": the language's snippet for the object type, its name styled
    * the way the language names such objects, or its spoken code through the code engine ("equals"
-   * compares in a condition).
+   * compares in a condition); a comment's words as they were said.
    */
   public DiffWithMetadata addObject(String source, int cursor, String objectType, String words,
       CodeEngineBatchQueue codeEngine) {
     SnippetCollection snippets = snippetCollectionFactory.create(language());
     String template = snippets.template(objectType);
-    String text = words.isBlank() ? ""
+    String text = words.isBlank() || objectType.equals("comment") ? words.trim()
         : template.contains(SnippetCollection.CODE) ? code(source, cursor, words, codeEngine, true)
         : textStyler.style(words, List.of(snippets.style(objectType)));
     if (CONDITIONS.contains(objectType)) {

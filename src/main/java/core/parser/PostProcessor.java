@@ -27,6 +27,9 @@ public class PostProcessor {
    * "->" (Kotlin's ":") with a return type into a return_type_clause in the return type's field,
    * and a C++ base class with its access specifier into a base_class. A Kotlin or Dart parameter
    * takes the modifiers and default value that stand beside it up to the next comma or bracket.
+   * In Dart, what is called and the selectors up to its arguments form a call_expression, the
+   * types before a function's name its return_type, and a string's text between its other parts
+   * string_content.
    */
   public void process(ParseNode node, Language language) {
     List<ParseNode> children = new ArrayList<>();
@@ -92,6 +95,41 @@ public class PostProcessor {
         parts.clear();
         children.add(first, parameter);
         i = first;
+      }
+    }
+    for (int i = 0; i < children.size() && language == Language.LANGUAGE_DART; i++) {
+      int first = i;
+      while (first > 0 && children.get(first - 1).type.equals("selector")) {
+        first--;
+      }
+      ParseNode primary = first > 0 ? children.get(first - 1) : null;
+      if (primary != null && primary.named && !primary.type.endsWith("operator")
+          && children.get(i).type.equals("selector") && children.get(i).children.stream()
+              .anyMatch(child -> child.type.equals("argument_part"))) {
+        List<ParseNode> parts = children.subList(first - 1, i + 1);
+        ParseNode call = group("call_expression", new ArrayList<>(parts));
+        call.field = primary.field;
+        parts.clear();
+        children.add(first - 1, call);
+        i = first - 1;
+      }
+    }
+    int name = 0;
+    while (language == Language.LANGUAGE_DART && node.type.equals("function_signature")
+        && name < children.size() && !"name".equals(children.get(name).field)) {
+      name++;
+    }
+    if (name > 0 && name < children.size()) {
+      ParseNode type = group("return_type", new ArrayList<>(children.subList(0, name)));
+      type.field = "return_type";
+      children.subList(0, name).clear();
+      children.add(0, type);
+    }
+    for (int i = children.size() - 1; i > 0 && language == Language.LANGUAGE_DART
+        && node.type.equals("string_literal"); i--) {
+      if (children.get(i - 1).stop < children.get(i).start) {
+        children.add(i, new ParseNode("string_content", children.get(i - 1).stop,
+            children.get(i).start, true));
       }
     }
     for (int i = 1; i < children.size() && language == Language.LANGUAGE_KOTLIN

@@ -27,6 +27,7 @@ public class CPlusPlusSelectorMap extends SelectorMap {
     map("parent_list", "base_class_clause");
     map("parameter", "parameter_list/*");
     map("parameter_list", "parameter_list");
+    map("parameter_val", "optional_parameter_declaration.default_value");
     map("return_type", "function_definition.type");
     map("type_parameter", "template_parameter_list/*");
     map("type_argument", "template_argument_list/*");
@@ -48,6 +49,7 @@ public class CPlusPlusSelectorMap extends SelectorMap {
     map("loop", "for_statement", "for_range_loop", "while_statement", "do_statement");
     map("switch", "switch_statement");
     map("case", "case_statement");
+    map("default", node -> node.code().startsWith("default"), "case_statement");
     map("try", "try_statement");
     map("catch", "catch_clause");
     map("throw", "throw_statement");

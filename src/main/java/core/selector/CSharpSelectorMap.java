@@ -26,6 +26,7 @@ public class CSharpSelectorMap extends SelectorMap {
     map("namespace", "namespace_declaration", "file_scoped_namespace_declaration");
     map("parameter", "parameter_list/*");
     map("parameter_list", "parameter_list");
+    map("parameter_val", node -> follows(node, "="), "parameter/*");
     map("argument", "argument_list/*");
     map("argument_list", "argument_list");
     map("call", "invocation_expression", "object_creation_expression");
@@ -44,6 +45,7 @@ public class CSharpSelectorMap extends SelectorMap {
     map("loop", "for_statement", "foreach_statement", "while_statement", "do_statement");
     map("switch", "switch_statement", "switch_expression");
     map("case", "switch_section", "switch_expression_arm");
+    map("default", node -> node.code().startsWith("default"), "switch_section");
     map("try", "try_statement");
     map("catch", "catch_clause");
     map("finally", "finally_clause");

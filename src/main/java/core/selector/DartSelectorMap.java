@@ -87,5 +87,12 @@ public class DartSelectorMap extends SelectorMap {
     map("positional_parameter_list", node -> node.code().startsWith("["),
         "optional_formal_parameters");
     map("prototype", node -> has(node, "function_signature"), "declaration");
+    map("parent", "superclass/*", "interfaces/*");
+    map("parent_list", "superclass", "interfaces");
+    map("return_type", "function_signature.return_type");
+    map("call", "call_expression");
+    map("string_text", "string_content");
+    map("keyword_argument", "named_argument");
+    map("parameter_val", node -> follows(node, "="), "formal_parameter/*");
   }
 }

@@ -26,6 +26,7 @@ public class JavaScriptSelectorMap extends SelectorMap {
     map("parent", "class_heritage/*");
     map("parameter", "formal_parameters/*");
     map("parameter_list", "formal_parameters");
+    map("parameter_val", "assignment_pattern.right");
     map("argument", "arguments/*");
     map("argument_list", "arguments");
     map("call", "call_expression", "new_expression");

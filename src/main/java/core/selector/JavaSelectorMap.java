@@ -40,6 +40,8 @@ public class JavaSelectorMap extends SelectorMap {
     map("loop", "for_statement", "enhanced_for_statement", "while_statement", "do_statement");
     map("switch", "switch_expression");
     map("case", "switch_block_statement_group", "switch_rule");
+    map("default", node -> node.code().startsWith("default"), "switch_block_statement_group",
+        "switch_rule");
     map("try", "try_statement", "try_with_resources_statement");
     map("catch", "catch_clause");
     map("finally", "finally_clause");

@@ -82,5 +82,7 @@ public class KotlinSelectorMap extends SelectorMap {
     map("operator", node -> node.parent().type().endsWith("_expression"), "+", "-", "*", "/", "%",
         "==", "!=", "===", "!==", "<", ">", "<=", ">=", "&&", "||");
     map("prototype", node -> !has(node, "function_body"), "function_declaration");
+    map("keyword_argument", node -> has(node, "="), "value_argument");
+    map("parameter_val", node -> follows(node, "="), "parameter/*", "class_parameter/*");
   }
 }

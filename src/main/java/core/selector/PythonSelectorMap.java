@@ -24,6 +24,7 @@ public class PythonSelectorMap extends SelectorMap {
     map("argument", "argument_list/*");
     map("argument_list", "argument_list");
     map("keyword_argument", "keyword_argument");
+    map("parameter_val", "default_parameter.value", "typed_default_parameter.value");
     map("call", "call");
     map("statement", "Statement");
     map("block", "block");

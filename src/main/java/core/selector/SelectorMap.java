@@ -83,6 +83,11 @@ public abstract class SelectorMap {
         : siblings.subList(0, node.index())).stream().anyMatch(other -> has(other, types));
   }
 
+  /** Whether the sibling just before the node is of the type (a default value after "="). */
+  protected static boolean follows(AstNode node, String type) {
+    return node.index() > 0 && node.parent().children().get(node.index() - 1).type().equals(type);
+  }
+
   /** Whether the node is a name token (identifier, constant, word, ...) that is no type. */
   protected static boolean isName(AstNode node) {
     return node instanceof AstToken && !"type".equals(node.field())

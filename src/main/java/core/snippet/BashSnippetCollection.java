@@ -20,7 +20,8 @@ public class BashSnippetCollection extends SnippetCollection {
       Map.entry("while", "while {{code}}; do\n\t{{=:}}\ndone"),
       Map.entry("until", "until {{code}}; do\n\t{{=:}}\ndone"),
       Map.entry("break", "break"),
-      Map.entry("continue", "continue"));
+      Map.entry("continue", "continue"),
+      Map.entry("comment", "# {{name}}"));
 
   @Inject
   public BashSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -20,7 +20,9 @@ public class CPlusPlusSnippetCollection extends SnippetCollection {
       Map.entry("argument", "{{code}}"),
       Map.entry("element", "{{code}}"),
       Map.entry("import", "#include <{{code}}>"),
-      Map.entry("try", "try {\n\t{{}}\n} catch (...) {\n}")));
+      Map.entry("try", "try {\n\t{{}}\n} catch (...) {\n}"),
+      Map.entry("constructor", "{{class}}({{}}) {\n}"),
+      Map.entry("case", "\ncase {{code}}:")));
 
   @Inject
   public CPlusPlusSnippetCollection(Snippets.Factory snippetsFactory) {

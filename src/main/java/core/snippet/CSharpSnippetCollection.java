@@ -31,7 +31,11 @@ public class CSharpSnippetCollection extends SnippetCollection {
       Map.entry("while", "while ({{code}})\n{\n\t{{}}\n}"),
       Map.entry("try", "try\n{\n\t{{}}\n}\ncatch (Exception e)\n{\n}"),
       Map.entry("catch", "\ncatch ({{code}})\n{\n\t{{}}\n}"),
-      Map.entry("finally", "\nfinally\n{\n\t{{}}\n}"));
+      Map.entry("finally", "\nfinally\n{\n\t{{}}\n}"),
+      Map.entry("constructor", "public {{class}}({{}})\n{\n}"),
+      Map.entry("switch", "switch ({{code}})\n{\n\t{{}}\n}"),
+      Map.entry("case", "\ncase {{code}}:"),
+      Map.entry("comment", "// {{name}}"));
 
   @Inject
   public CSharpSnippetCollection(Snippets.Factory snippetsFactory) {

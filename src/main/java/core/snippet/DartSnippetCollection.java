@@ -23,7 +23,9 @@ public class DartSnippetCollection extends SnippetCollection {
       Map.entry("decorator", "@{{name}}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),
       Map.entry("catch", " on {{code}} catch (e) {\n\t{{}}\n}"),
-      Map.entry("finally", " finally {\n\t{{}}\n}")));
+      Map.entry("finally", " finally {\n\t{{}}\n}"),
+      Map.entry("constructor", "{{class}}({{}}) {\n}"),
+      Map.entry("case", "\ncase {{code}}:")));
 
   @Inject
   public DartSnippetCollection(Snippets.Factory snippetsFactory) {

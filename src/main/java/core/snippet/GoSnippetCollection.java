@@ -26,7 +26,9 @@ public class GoSnippetCollection extends SnippetCollection {
       Map.entry("for", "for {{code}} {\n\t{{}}\n}"),
       Map.entry("switch", "switch {{code}} {\n\t{{}}\n}"),
       Map.entry("break", "break"),
-      Map.entry("continue", "continue"));
+      Map.entry("continue", "continue"),
+      Map.entry("case", "\ncase {{code}}:"),
+      Map.entry("comment", "// {{name}}"));
 
   @Inject
   public GoSnippetCollection(Snippets.Factory snippetsFactory) {

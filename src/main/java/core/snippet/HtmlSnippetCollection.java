@@ -12,7 +12,8 @@ public class HtmlSnippetCollection extends SnippetCollection {
   private static final Map<String, String> TEMPLATES = Map.ofEntries(
       Map.entry("tag", "<{{name}}>{{}}</{{name}}>"),
       Map.entry("element", "<{{name}}>{{}}</{{name}}>"),
-      Map.entry("attribute", " {{name}}=\"{{}}\""));
+      Map.entry("attribute", " {{name}}=\"{{}}\""),
+      Map.entry("comment", "<!-- {{name}} -->"));
 
   @Inject
   public HtmlSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -22,7 +22,8 @@ public class JavaScriptSnippetCollection extends SnippetCollection {
       Map.entry("import", "import {{}} from '{{code}}';"),
       Map.entry("foreach", "for (const {{name}} of {{}}) {\n}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),
-      Map.entry("finally", " finally {\n\t{{}}\n}")));
+      Map.entry("finally", " finally {\n\t{{}}\n}"),
+      Map.entry("case", "\ncase {{code}}:")));
 
   @Inject ClosestObjectFinder closestObjectFinder;
 

@@ -22,7 +22,9 @@ public class JavaSnippetCollection extends SnippetCollection {
       Map.entry("decorator", "@{{name}}"),
       Map.entry("foreach", "for (var {{name}} : {{}}) {\n}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (Exception e) {\n}"),
-      Map.entry("finally", " finally {\n\t{{}}\n}")));
+      Map.entry("finally", " finally {\n\t{{}}\n}"),
+      Map.entry("constructor", "public {{class}}({{}}) {\n}"),
+      Map.entry("case", "\ncase {{code}}:")));
 
   @Inject
   public JavaSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -22,7 +22,8 @@ public class KotlinSnippetCollection extends SnippetCollection {
       Map.entry("decorator", "@{{name}}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e: Exception) {\n}"),
       Map.entry("finally", " finally {\n\t{{}}\n}"),
-      Map.entry("switch", "when ({{code}}) {\n\t{{}}\n}")));
+      Map.entry("switch", "when ({{code}}) {\n\t{{}}\n}"),
+      Map.entry("constructor", "constructor({{}}) {\n}")));
 
   @Inject
   public KotlinSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -36,7 +36,8 @@ public class PythonSnippetCollection extends SnippetCollection {
       Map.entry("assert", "assert {{code}}"),
       Map.entry("pass", "pass"),
       Map.entry("break", "break"),
-      Map.entry("continue", "continue"));
+      Map.entry("continue", "continue"),
+      Map.entry("comment", "# {{name}}"));
 
   @Inject
   public PythonSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -30,7 +30,9 @@ public class RubySnippetCollection extends SnippetCollection {
       Map.entry("try", "begin\n\t{{}}\nrescue StandardError\nend"),
       Map.entry("begin", "begin\n\t{{}}\nrescue StandardError\nend"),
       Map.entry("break", "break"),
-      Map.entry("continue", "next"));
+      Map.entry("continue", "next"),
+      Map.entry("else", "\nelse\n\t{{}}"),
+      Map.entry("comment", "# {{name}}"));
 
   @Inject
   public RubySnippetCollection(Snippets.Factory snippetsFactory) {

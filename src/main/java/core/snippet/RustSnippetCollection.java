@@ -29,7 +29,8 @@ public class RustSnippetCollection extends SnippetCollection {
       Map.entry("while", "while {{code}} {\n\t{{}}\n}"),
       Map.entry("loop", "loop {\n\t{{}}\n}"),
       Map.entry("break", "break;"),
-      Map.entry("continue", "continue;"));
+      Map.entry("continue", "continue;"),
+      Map.entry("comment", "// {{name}}"));
 
   @Inject
   public RustSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -15,7 +15,8 @@ public class ScssSnippetCollection extends SnippetCollection {
       Map.entry("property", "{{name}}: {{}};"),
       Map.entry("parameter", "${{name}}"),
       Map.entry("argument", "{{code}}"),
-      Map.entry("import", "@import '{{code}}';"));
+      Map.entry("import", "@import '{{code}}';"),
+      Map.entry("comment", "// {{name}}"));
 
   @Inject
   public ScssSnippetCollection(Snippets.Factory snippetsFactory) {

@@ -12,8 +12,8 @@ import javax.inject.Inject;
 /**
  * The templates behind "add <object>" in one language. In a template "{{name}}" takes the spoken
  * name styled as the language names such objects, "{{code}}" the spoken words as code, "{{}}" is
- * an empty slot and "{{=pass}}" a slot holding placeholder text; a tab at a line start is one
- * level of indentation.
+ * an empty slot, "{{=pass}}" a slot holding placeholder text and "{{class}}" the name of the class
+ * at the cursor; a tab at a line start is one level of indentation.
  */
 public abstract class SnippetCollection {
   public static final String CODE = "{{code}}";
@@ -46,6 +46,7 @@ public abstract class SnippetCollection {
         "else", " else" + block, "for", "for ({{code}})" + block,
         "while", "while ({{code}})" + block, "switch", "switch ({{code}})" + block));
     templates.put("catch", " catch ({{code}})" + block);
+    templates.put("comment", "// {{name}}");
     templates.putAll(own);
     return Map.copyOf(templates);
   }

@@ -29,10 +29,11 @@ import dagger.assisted.AssistedInject;
  * Fills a template of the language and puts it where an object of its type goes: a parameter in
  * the parameter list of the function at the cursor, an argument in the call at the cursor, an
  * element or a key value pair after the one at the cursor in the innermost list around it, an
- * import with the imports, a member in the class at the cursor (after its first line when its body
- * is empty; a property outside classes is a statement), a declaration after the top-level one at
- * the cursor, a decorator before the declaration, an else or catch after its if or try, anything
- * else after the current statement.
+ * import with the imports, a tag or an HTML comment at the cursor, a member in the class at the
+ * cursor (after its first line when its body is empty; a property outside classes is a
+ * statement), a declaration after the top-level one at the cursor, a decorator before the
+ * declaration, an else or catch after its if or try (before its end in Ruby), a case after the
+ * case at the cursor, anything else after the current statement.
  */
 public class Snippets {
   private static final Pattern SLOT = Pattern.compile("\\{\\{(=[^{}]*)?\\}\\}");
@@ -94,12 +95,15 @@ public class Snippets {
 
   private DiffWithMetadata generate(
       String source, int cursor, String objectType, String template, String text) {
+    Ast.File file = astFactory.createFileRoot(source, language);
+    Ast.Class owner = around(file, Ast.Class.class, cursor);
+    AstNode className = owner == null ? null : owner.name();
     String filled = template.replace("{{name}}", text.isEmpty() ? "{{}}" : text)
-        .replace(SnippetCollection.CODE, text.isEmpty() ? "{{}}" : text);
+        .replace(SnippetCollection.CODE, text.isEmpty() ? "{{}}" : text)
+        .replace("{{class}}", className == null ? "{{}}" : className.code());
     if (SLOT.matcher(filled).replaceAll("").matches("(?s).*(\\{\\{\\w*\\}\\}).*")) {
       throw new InvalidSnippetException("Invalid snippet: " + template);
     }
-    Ast.File file = astFactory.createFileRoot(source, language);
     if (Set.of("parameter", "argument", "key_value_pair").contains(objectType)
         || objectType.equals("element") && language != Language.LANGUAGE_HTML) {
       return addElement(file, cursor, objectType, filled);
@@ -188,11 +192,26 @@ public class Snippets {
     return result;
   }
 
+  /** The innermost case or default of a switch around the cursor, or null. */
+  private static AstNode aroundCase(Ast.File file, int cursor) {
+    AstNode result = null;
+    for (Ast.Node node : file.descendants(Ast.Node.class)) {
+      if (contains(node, cursor) && node.code().matches("(?s)(case|default)\\b.*")) {
+        result = node;
+      }
+    }
+    while (result != null && result.parent() != null && result.parent().start() == result.start()) {
+      result = result.parent();
+    }
+    return result;
+  }
+
   private Insertion insertion(
       Ast.File file, String source, int cursor, String objectType, String unit) {
     if (objectType.equals("import")) {
       return imports(file, source);
-    } else if (objectType.equals("tag") || objectType.equals("element")) {
+    } else if (objectType.equals("tag") || objectType.equals("element")
+        || objectType.equals("comment") && language == Language.LANGUAGE_HTML) {
       return new Insertion(cursor, indentationUtils.indentationAt(source, cursor));
     } else if (objectType.equals("attribute")) {
       Ast.Tag tag = around(file, Ast.Tag.class, cursor);
@@ -210,14 +229,18 @@ public class Snippets {
       Insertion at = new Insertion(declaration.start(), "");
       at.suffix = "\n" + indentationUtils.indentationAt(source, declaration.start());
       return at;
-    } else if (Set.of("else", "else_if", "catch", "except", "finally", "rescue", "ensure")
+    } else if (Set.of("else", "else_if", "catch", "except", "finally", "rescue", "ensure", "case")
         .contains(objectType)) {
-      AstNode node = objectType.startsWith("else") ? around(file, Ast.If.class, cursor)
+      AstNode node = objectType.equals("case") ? aroundCase(file, cursor)
+          : objectType.startsWith("else") ? around(file, Ast.If.class, cursor)
           : around(file, Ast.Try.class, cursor);
       if (node == null) {
         throw new CannotFindInsertionPoint();
       }
-      return new Insertion(node.stop(), indentationUtils.indentationAt(source, node.start()));
+      List<AstNode> parts = node.children();
+      int end = parts.size() > 1 && parts.get(parts.size() - 1).code().equals("end")
+          ? parts.get(parts.size() - 2).stop() : node.stop();
+      return new Insertion(end, indentationUtils.indentationAt(source, node.start()));
     } else if (DECLARATIONS.contains(objectType)) {
       return after(file, file.statements(), source, cursor, unit, "\n\n");
     }

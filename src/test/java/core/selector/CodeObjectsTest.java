@@ -84,6 +84,34 @@ class CodeObjectsTest {
     assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
   }
 
+  /** Objects that these languages have and once answered "not supported" for. */
+  @ParameterizedTest(name = "{0}: {2}")
+  @CsvSource(delimiter = '@', value = {
+      "a.dart@ class A extends B implements C, D {\\n  int |x = 1;\\n}@ select parent list@ "
+          + "implements C, D",
+      "a.dart@ int |f() {\\n}@ select return type@ int",
+      "a.dart@ void g() {\\n  |print(\"hi\");\\n}@ select call@ print(\"hi\")",
+      "a.dart@ void g() {\\n  print(\"h|i\");\\n}@ select string text@ hi",
+      "a.dart@ void g() {\\n  f(a: 1, |b: 2);\\n}@ select keyword argument@ b: 2",
+      "A.kt@ fun g() {\\n  f(a = 1, |b = 2)\\n}@ select keyword argument@ b = 2",
+      "a.py@ def f(a, b=|1):\\n    pass@ select parameter value@ 1",
+      "a.js@ function f(a, b = |1) {}@ select parameter value@ 1",
+      "A.kt@ fun f(a: Int, b: Int = |1) {}@ select parameter value@ 1",
+      "a.cpp@ void f(int a, int b = |1) {}@ select parameter value@ 1",
+      "A.cs@ class A { void f(int a, int b = |1) {} }@ select parameter value@ 1",
+      "a.dart@ void f(int a, {int b = |1}) {}@ select parameter value@ 1",
+      "A.java@ class A { void f() { switch (x) { case 1: break; default: |g(); } } }@ "
+          + "select default@ default: g();",
+      "a.cpp@ void f() { switch (x) { case 1: break; default: |g(); } }@ select default@ "
+          + "default: g();",
+      "A.cs@ class A { void f() { switch (x) { case 1: break; default: |g(); break; } } }@ "
+          + "select default@ default: g(); break;",
+  })
+  void objectsTheLanguagesHave(String filename, String source, String transcript,
+      String expected) {
+    assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
+  }
+
   private String run(String filename, String marked, String transcript) {
     String source = marked.replace("|", "");
     CommandsResponse response = client.send(filename, marked, transcript);

@@ -53,6 +53,26 @@ class SnippetsTest {
     assertEquals(expected, run(filename, source, transcript));
   }
 
+  /** Comments, constructors named after their class, cases and a Ruby else. */
+  @ParameterizedTest
+  @CsvSource(delimiter = '@', value = {
+      "a.py@ def f():\\n    x = 1|@ add comment hello world@ "
+          + "def f():\\n    x = 1\\n    # hello world|",
+      "index.html@ <ul>\\n  <li>a|</li>\\n</ul>@ add comment hello@ "
+          + "<ul>\\n  <li>a<!-- hello -->|</li>\\n</ul>",
+      "A.java@ class A {\\n  |int x;\\n}@ add constructor@ "
+          + "class A {\\n  int x;\\n\\n  public A(|) {\\n  }\\n}",
+      "A.java@ int |x;@ add constructor@ Cannot find insertion point",
+      "A.java@ class A { void f() { switch (x) {\\n  case |1:\\n    break;\\n  default:\\n  } } }@ "
+          + "add case two@ class A { void f() { switch (x) {\\n  case 1:\\n    break;\\n  case 2:|"
+          + "\\n  default:\\n  } } }",
+      "a.rb@ if a\\n  x|\\nend@ add else@ if a\\n  x\\nelse\\n  |\\nend",
+  })
+  void addsTheTemplatesOfEachLanguage(String filename, String source, String transcript,
+      String expected) {
+    assertEquals(expected, run(filename, source, transcript));
+  }
+
   /** A type and a function (or the language's closest objects) added to an empty file parse. */
   @ParameterizedTest
   @CsvSource(delimiter = ';', value = {
