@@ -98,14 +98,16 @@ public class PostProcessor {
       }
     }
     for (int i = 0; i < children.size() && language == Language.LANGUAGE_DART; i++) {
+      if (!children.get(i).type.equals("selector") || children.get(i).children.stream()
+          .noneMatch(child -> child.type.equals("argument_part"))) {
+        continue;
+      }
       int first = i;
       while (first > 0 && children.get(first - 1).type.equals("selector")) {
         first--;
       }
       ParseNode primary = first > 0 ? children.get(first - 1) : null;
-      if (primary != null && primary.named && !primary.type.endsWith("operator")
-          && children.get(i).type.equals("selector") && children.get(i).children.stream()
-              .anyMatch(child -> child.type.equals("argument_part"))) {
+      if (primary != null && primary.named && !primary.type.endsWith("operator")) {
         List<ParseNode> parts = children.subList(first - 1, i + 1);
         ParseNode call = group("call_expression", new ArrayList<>(parts));
         call.field = primary.field;
