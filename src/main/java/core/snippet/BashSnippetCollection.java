@@ -19,6 +19,11 @@ public class BashSnippetCollection extends SnippetCollection {
       Map.entry("for", "for {{code}}; do\n\t{{=:}}\ndone"),
       Map.entry("while", "while {{code}}; do\n\t{{=:}}\ndone"),
       Map.entry("until", "until {{code}}; do\n\t{{=:}}\ndone"),
+      Map.entry("foreach", "for {{name}} in {{}}; do\n\t{{=:}}\ndone"),
+      Map.entry("else", "\nelse\n\t{{=:}}"),
+      Map.entry("else_if", "\nelif {{code}}; then\n\t{{=:}}"),
+      Map.entry("switch", "case {{code}} in\n\t{{}}\nesac"),
+      Map.entry("case", "\n{{code}})\n\t{{}}\n\t;;"),
       Map.entry("break", "break"),
       Map.entry("continue", "continue"),
       Map.entry("comment", "# {{name}}"));

@@ -22,6 +22,8 @@ public class CPlusPlusSnippetCollection extends SnippetCollection {
       Map.entry("import", "#include <{{code}}>"),
       Map.entry("try", "try {\n\t{{}}\n} catch (...) {\n}"),
       Map.entry("constructor", "{{class}}({{}}) {\n}"),
+      Map.entry("foreach", "for (auto {{name}} : {{}}) {\n}"),
+      Map.entry("property", "int {{name}};"),
       Map.entry("case", "\ncase {{code}}:")));
 
   @Inject

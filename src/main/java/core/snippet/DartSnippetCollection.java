@@ -21,6 +21,7 @@ public class DartSnippetCollection extends SnippetCollection {
       Map.entry("key_value_pair", "{{code}}: {{}}"),
       Map.entry("import", "import '{{code}}';"),
       Map.entry("decorator", "@{{name}}"),
+      Map.entry("assert", "assert({{code}});"),
       Map.entry("try", "try {\n\t{{}}\n} catch (e) {\n}"),
       Map.entry("catch", " on {{code}} catch (e) {\n\t{{}}\n}"),
       Map.entry("finally", " finally {\n\t{{}}\n}"),

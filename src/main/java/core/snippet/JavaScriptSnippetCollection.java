@@ -14,6 +14,7 @@ public class JavaScriptSnippetCollection extends SnippetCollection {
       Map.entry("function", "function {{name}}({{}}) {\n}"),
       Map.entry("method", "{{name}}({{}}) {\n}"),
       Map.entry("constructor", "constructor({{}}) {\n}"),
+      Map.entry("property", "{{name}};"),
       Map.entry("class", "class {{name}} {\n\t{{}}\n}"),
       Map.entry("parameter", "{{name}}"),
       Map.entry("argument", "{{code}}"),

@@ -20,6 +20,7 @@ public class JavaSnippetCollection extends SnippetCollection {
       Map.entry("element", "{{code}}"),
       Map.entry("import", "import {{code}};"),
       Map.entry("decorator", "@{{name}}"),
+      Map.entry("assert", "assert {{code}};"),
       Map.entry("foreach", "for (var {{name}} : {{}}) {\n}"),
       Map.entry("try", "try {\n\t{{}}\n} catch (Exception e) {\n}"),
       Map.entry("finally", " finally {\n\t{{}}\n}"),

@@ -23,6 +23,8 @@ public class KotlinSnippetCollection extends SnippetCollection {
       Map.entry("try", "try {\n\t{{}}\n} catch (e: Exception) {\n}"),
       Map.entry("finally", " finally {\n\t{{}}\n}"),
       Map.entry("switch", "when ({{code}}) {\n\t{{}}\n}"),
+      Map.entry("case", "\n{{code}} -> {{}}"),
+      Map.entry("foreach", "for ({{name}} in {{}}) {\n}"),
       Map.entry("constructor", "constructor({{}}) {\n}")));
 
   @Inject

@@ -27,11 +27,18 @@ public class RubySnippetCollection extends SnippetCollection {
       Map.entry("while", "while {{code}}\n\t{{}}\nend"),
       Map.entry("until", "until {{code}}\n\t{{}}\nend"),
       Map.entry("for", "for {{code}}\n\t{{}}\nend"),
+      Map.entry("foreach", "for {{name}} in {{}}\nend"),
+      Map.entry("switch", "case {{code}}\n{{}}\nend"),
+      Map.entry("case", "\nwhen {{code}}\n\t{{}}"),
       Map.entry("try", "begin\n\t{{}}\nrescue StandardError\nend"),
       Map.entry("begin", "begin\n\t{{}}\nrescue StandardError\nend"),
       Map.entry("break", "break"),
       Map.entry("continue", "next"),
       Map.entry("else", "\nelse\n\t{{}}"),
+      Map.entry("else_if", "\nelsif {{code}}\n\t{{}}"),
+      Map.entry("catch", "\nrescue {{code}}\n\t{{}}"),
+      Map.entry("except", "\nrescue {{code}}\n\t{{}}"),
+      Map.entry("finally", "\nensure\n\t{{}}"),
       Map.entry("comment", "# {{name}}"));
 
   @Inject

@@ -31,9 +31,10 @@ import dagger.assisted.AssistedInject;
  * element or a key value pair after the one at the cursor in the innermost list around it, an
  * import with the imports, a tag or an HTML comment at the cursor, a member in the class at the
  * cursor (after its first line when its body is empty; a property outside classes is a
- * statement), a declaration after the top-level one at the cursor, a decorator before the
- * declaration, an else or catch after its if or try (before its end in Ruby), a case after the
- * case at the cursor, anything else after the current statement.
+ * statement where it is more than a field), a declaration after the top-level one at the cursor,
+ * a decorator before the declaration, an else or catch after its if or try (before the end, fi or
+ * esac that closes it, and before a closing else or ensure there), a case after the case at the
+ * cursor, anything else after the current statement.
  */
 public class Snippets {
   private static final Pattern SLOT = Pattern.compile("\\{\\{(=[^{}]*)?\\}\\}");
@@ -41,6 +42,11 @@ public class Snippets {
       Set.of("method", "constructor", "property", "getter", "setter");
   private static final Set<String> DECLARATIONS = Set.of("function", "class", "enum", "interface",
       "struct", "trait", "implementation", "module", "mixin", "ruleset", "type", "namespace");
+  /** The cases of switches that don't begin with "case" or "default". */
+  private static final Set<String> ARMS = Set.of("case_item", "when", "when_entry", "match_arm");
+  /** The languages whose properties are fields of a class or struct, never statements. */
+  private static final Set<Language> FIELDS = Set.of(Language.LANGUAGE_CPLUSPLUS,
+      Language.LANGUAGE_GO, Language.LANGUAGE_JAVASCRIPT, Language.LANGUAGE_RUST);
 
   private final Cache<SnippetCacheKey, DiffWithMetadata> snippetCache;
   private final AstFactory astFactory;
@@ -196,7 +202,8 @@ public class Snippets {
   private static AstNode aroundCase(Ast.File file, int cursor) {
     AstNode result = null;
     for (Ast.Node node : file.descendants(Ast.Node.class)) {
-      if (contains(node, cursor) && node.code().matches("(?s)(case|default)\\b.*")) {
+      if (contains(node, cursor)
+          && (ARMS.contains(node.type()) || node.code().matches("(?s)(case|default)\\b.*"))) {
         result = node;
       }
     }
@@ -238,23 +245,34 @@ public class Snippets {
         throw new CannotFindInsertionPoint();
       }
       List<AstNode> parts = node.children();
-      int end = parts.size() > 1 && parts.get(parts.size() - 1).code().equals("end")
-          ? parts.get(parts.size() - 2).stop() : node.stop();
+      int last = parts.size() - 1;
+      if (last > 0 && parts.get(last).code().matches("end|fi|esac")) {
+        last--;
+        while (last > 0 && !objectType.matches("else|finally")
+            && parts.get(last).type().matches("else(_clause)?|ensure")) {
+          last--;
+        }
+      }
+      int end = last < parts.size() - 1 ? parts.get(last).stop() : node.stop();
       return new Insertion(end, indentationUtils.indentationAt(source, node.start()));
     } else if (DECLARATIONS.contains(objectType)) {
       return after(file, file.statements(), source, cursor, unit, "\n\n");
     }
     if (MEMBERS.contains(objectType)) {
       Ast.Class owner = around(file, Ast.Class.class, cursor);
+      AstNode fields = owner == null ? null : owner.children().get(owner.children().size() - 1);
       if (owner != null && owner.body() != null) {
         return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
+      } else if (fields instanceof Ast.ElementList) {
+        return after((Ast.ElementList) fields, ((Ast.ElementList) fields).elements(), source,
+            cursor, unit, "\n\n");
       } else if (owner != null) {
         int header = source.indexOf('\n', owner.start());
         Insertion at = new Insertion(header < 0 || header > owner.stop() ? owner.stop() : header,
             indentationUtils.indentationAt(source, owner.start()) + unit);
         at.prefix = "\n" + at.indent;
         return at;
-      } else if (!objectType.equals("property")) {
+      } else if (!objectType.equals("property") || FIELDS.contains(language)) {
         throw new CannotFindInsertionPoint();
       }
     }
@@ -277,8 +295,8 @@ public class Snippets {
   }
 
   /**
-   * After the statement at or before the cursor in body, separated by separator; in place of a
-   * lone "pass"; before the first statement; or inside an empty block.
+   * After the statement (and its ";" or ",") at or before the cursor in body, separated by
+   * separator; in place of a lone "pass"; before the first statement; or inside an empty block.
    */
   private Insertion after(Ast.Node body, List<AstNode> statements, String source, int cursor,
       String unit, String separator) {
@@ -297,7 +315,7 @@ public class Snippets {
     if (anchor != null) {
       List<AstNode> siblings = anchor.parent().children();
       AstNode next = anchor.index() + 1 < siblings.size() ? siblings.get(anchor.index() + 1) : null;
-      Insertion at = new Insertion(next != null && next.code().equals(";") ? next.stop()
+      Insertion at = new Insertion(next != null && next.code().matches("[;,]") ? next.stop()
           : anchor.stop(),
           indentationUtils.indentationAt(source, anchor.start()));
       at.prefix = separator + at.indent;

@@ -53,7 +53,10 @@ class SnippetsTest {
     assertEquals(expected, run(filename, source, transcript));
   }
 
-  /** Comments, constructors named after their class, cases and a Ruby else. */
+  /**
+   * Comments, constructors named after their class, cases, a Ruby else; in each language one of
+   * the templates that other languages had: else before what closes the if, fields, loops, cases.
+   */
   @ParameterizedTest
   @CsvSource(delimiter = '@', value = {
       "a.py@ def f():\\n    x = 1|@ add comment hello world@ "
@@ -67,6 +70,30 @@ class SnippetsTest {
           + "add case two@ class A { void f() { switch (x) {\\n  case 1:\\n    break;\\n  case 2:|"
           + "\\n  default:\\n  } } }",
       "a.rb@ if a\\n  x|\\nend@ add else@ if a\\n  x\\nelse\\n  |\\nend",
+      "a.sh@ if a; then\\n  x|\\nelse\\n  y\\nfi@ add else if b@ "
+          + "if a; then\\n  x\\nelif b; then\\n  [:]\\nelse\\n  y\\nfi",
+      "a.cpp@ class A {\\n  int x;|\\n};@ add property count@ "
+          + "class A {\\n  int x;\\n\\n  int count;|\\n};",
+      "A.cs@ using System;|@ add namespace app@ using System;\\n\\nnamespace App\\n{\\n    |\\n}",
+      "A.java@ class A {\\n  void f() {\\n    int x = 1;|\\n  }\\n}@ add assert x@ "
+          + "class A {\\n  void f() {\\n    int x = 1;\\n    assert x;|\\n  }\\n}",
+      "a.dart@ void f() {\\n  int x = 1;|\\n}@ add assert x@ "
+          + "void f() {\\n  int x = 1;\\n  assert(x);|\\n}",
+      "main.go@ func f() {\\n\\tx := 1|\\n}@ add for each item@ "
+          + "func f() {\\n\\tx := 1\\n\\tfor _, item := range | {\\n\\t}\\n}",
+      "a.js@ class A {\\n  m() {}|\\n}@ add property count@ "
+          + "class A {\\n  m() {}\\n\\n  count;|\\n}",
+      "a.js@ let x = 1;|@ add property count@ Cannot find insertion point",
+      "A.kt@ fun f(x: Int) {\\n    when (x) {\\n        1 -> a()|\\n    }\\n}@ add case two@ "
+          + "fun f(x: Int) {\\n    when (x) {\\n        1 -> a()\\n        2 -> |\\n    }\\n}",
+      "a.py@ def f():\\n    x = 1|@ add for each item@ "
+          + "def f():\\n    x = 1\\n    for item in |:\\n        pass",
+      "a.rb@ begin\\n  x|\\nrescue\\n  y\\nensure\\n  z\\nend@ add catch@ "
+          + "begin\\n  x\\nrescue\\n  y\\nrescue |\\n  \\nensure\\n  z\\nend",
+      "main.rs@ struct A {\\n    x: i32,|\\n}@ add property count@ "
+          + "struct A {\\n    x: i32,\\n\\n    count: i32,|\\n}",
+      "a.scss@ '.a {\\n  @if $x {\\n    color: red;|\\n  }\\n}'@ add else@ "
+          + "'.a {\\n  @if $x {\\n    color: red;\\n  } @else {\\n    |\\n  }\\n}'",
   })
   void addsTheTemplatesOfEachLanguage(String filename, String source, String transcript,
       String expected) {
