@@ -264,8 +264,12 @@ public class Snippets {
       if (owner != null && owner.body() != null) {
         return after(owner.body(), owner.body().statements(), source, cursor, unit, "\n\n");
       } else if (fields instanceof Ast.ElementList) {
-        return after((Ast.ElementList) fields, ((Ast.ElementList) fields).elements(), source,
-            cursor, unit, "\n\n");
+        Ast.ElementList list = (Ast.ElementList) fields;
+        Insertion at = after(list, list.elements(), source, cursor, unit, "\n\n");
+        if (!at.prefix.isEmpty() && !source.startsWith(list.delimiter(), at.offset - 1)) {
+          at.prefix = list.delimiter() + at.prefix;
+        }
+        return at;
       } else if (owner != null) {
         int header = source.indexOf('\n', owner.start());
         Insertion at = new Insertion(header < 0 || header > owner.stop() ? owner.stop() : header,

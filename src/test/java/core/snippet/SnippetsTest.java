@@ -92,6 +92,8 @@ class SnippetsTest {
           + "begin\\n  x\\nrescue\\n  y\\nrescue |\\n  \\nensure\\n  z\\nend",
       "main.rs@ struct A {\\n    x: i32,|\\n}@ add property count@ "
           + "struct A {\\n    x: i32,\\n\\n    count: i32,|\\n}",
+      "main.rs@ struct P { x: i32, y: i32| }@ add property z@ "
+          + "struct P { x: i32, y: i32,\\n\\nz: i32,| }",
       "a.scss@ '.a {\\n  @if $x {\\n    color: red;|\\n  }\\n}'@ add else@ "
           + "'.a {\\n  @if $x {\\n    color: red;\\n  } @else {\\n    |\\n  }\\n}'",
   })
