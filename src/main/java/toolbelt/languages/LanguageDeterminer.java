@@ -31,6 +31,8 @@ public class LanguageDeterminer {
       Map.entry("c plus plus", Language.LANGUAGE_CPLUSPLUS), Map.entry("c", Language.LANGUAGE_CPLUSPLUS),
       Map.entry("c sharp", Language.LANGUAGE_CSHARP), Map.entry("dart", Language.LANGUAGE_DART),
       Map.entry("go", Language.LANGUAGE_GO), Map.entry("html", Language.LANGUAGE_HTML),
+      Map.entry("golang", Language.LANGUAGE_GO), Map.entry("cpp", Language.LANGUAGE_CPLUSPLUS),
+      Map.entry("java script", Language.LANGUAGE_JAVASCRIPT), Map.entry("type script", Language.LANGUAGE_JAVASCRIPT),
       Map.entry("java", Language.LANGUAGE_JAVA), Map.entry("javascript", Language.LANGUAGE_JAVASCRIPT),
       Map.entry("typescript", Language.LANGUAGE_JAVASCRIPT), Map.entry("kotlin", Language.LANGUAGE_KOTLIN),
       Map.entry("python", Language.LANGUAGE_PYTHON), Map.entry("ruby", Language.LANGUAGE_RUBY),

@@ -65,6 +65,7 @@ class StreamManagerTest {
       "debugger step, COMMAND_TYPE_DEBUGGER_STEP_OVER, ''",
       "tab three, COMMAND_TYPE_SWITCH_TAB, 3",
       "language mode python, COMMAND_TYPE_LANGUAGE_MODE, LANGUAGE_PYTHON",
+      "language mode golang, COMMAND_TYPE_LANGUAGE_MODE, LANGUAGE_GO",
   })
   void clientActions(String transcript, CommandType type, String detail) {
     Command command = first(send(null, transcript));
