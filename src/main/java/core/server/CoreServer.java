@@ -55,8 +55,10 @@ public class CoreServer {
     add(context, logAudioServlet, "/log/audio");
     add(context, logEventServlet, "/log/event");
     add(context, logResponseServlet, "/log/response");
-    JettyWebSocketServletContainerInitializer.configure(context, (servletContext, container) ->
-        container.addMapping("/stream", (request, response) -> new StreamSocket()));
+    JettyWebSocketServletContainerInitializer.configure(context, (servletContext, container) -> {
+      container.setMaxTextMessageSize(64 * 1024 * 1024); // a request carries the whole editor source
+      container.addMapping("/stream", (request, response) -> new StreamSocket());
+    });
     server.setHandler(context);
     server.start();
     LOGGER.info("listening on port " + port());

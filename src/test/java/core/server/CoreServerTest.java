@@ -16,6 +16,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -92,9 +94,23 @@ class CoreServerTest {
 
   @Test
   void streamAcceptsWebSockets() {
+    CompletableFuture<String> reply = new CompletableFuture<>();
     WebSocket socket = CLIENT.newWebSocketBuilder()
-        .buildAsync(URI.create("ws://localhost:" + server.port() + "/stream"), new WebSocket.Listener() {})
+        .buildAsync(URI.create("ws://localhost:" + server.port() + "/stream"), new WebSocket.Listener() {
+          @Override public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+            reply.complete(data.toString());
+            return null;
+          }
+          @Override public CompletionStage<?> onClose(WebSocket webSocket, int statusCode, String reason) {
+            reply.complete(reason);
+            return null;
+          }
+        })
         .join();
+    // A request carries the editor's whole source, here one past 64 KiB.
+    socket.sendText("{\"transcriptAlternativesRequest\":{\"alternatives\":[{\"transcript\":\"save\"}]},"
+        + "\"editorState\":{\"filename\":\"a.txt\",\"source\":\"" + "x".repeat(70000) + "\"}}", true).join();
+    assertTrue(reply.join().contains("COMMAND_TYPE_SAVE"));
     socket.sendClose(WebSocket.NORMAL_CLOSURE, "").join();
   }
 }
