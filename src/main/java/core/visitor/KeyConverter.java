@@ -8,6 +8,7 @@ public class KeyConverter {
   private static final Map<String, String> KEYS = Map.ofEntries(
       Map.entry("control", "control"), Map.entry("ctrl", "control"), Map.entry("alt", "alt"),
       Map.entry("option", "alt"), Map.entry("shift", "shift"), Map.entry("command", "command"),
+      Map.entry("cmd", "command"),
       Map.entry("windows", "windows"), Map.entry("enter", "enter"), Map.entry("return", "enter"),
       Map.entry("escape", "escape"), Map.entry("tab", "tab"), Map.entry("space", "space"),
       Map.entry("backspace", "backspace"), Map.entry("delete", "delete"), Map.entry("up", "up"),

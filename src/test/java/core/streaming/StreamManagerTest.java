@@ -58,6 +58,7 @@ class StreamManagerTest {
   @ParameterizedTest
   @CsvSource({
       "press control s, COMMAND_TYPE_PRESS, control+s",
+      "press cmd s, COMMAND_TYPE_PRESS, command+s",
       "next tab, COMMAND_TYPE_NEXT_TAB, ''",
       "close tab, COMMAND_TYPE_CLOSE_TAB, ''",
       "launch chrome, COMMAND_TYPE_LAUNCH, chrome",
