@@ -558,7 +558,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
       int lineStart = source.lastIndexOf('\n', cursor - 1) + 1;
       int lineEnd = source.indexOf('\n', cursor) < 0 ? source.length() : source.indexOf('\n', cursor);
       if (above && lineStart == 0) {
-        apply(new DiffWithMetadata("\n" + source, 0));
+        int lines = treeConverter.quantifier(context.quantifier());
+        apply(new DiffWithMetadata("\n".repeat(lines) + source, lines - 1));
         return null;
       }
       cursor = above ? lineStart - 1 : lineEnd;

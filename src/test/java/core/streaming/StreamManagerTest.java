@@ -149,6 +149,7 @@ class StreamManagerTest {
       "a.py; a = 1\\nb = 2|; delete line two save; DIFF a = 1|, SAVE",
       "a.py; |a = b; select next word copy; SELECT a = [b], COPY",
       "a.py; |; next tab twice; NEXT_TAB, NEXT_TAB",
+      "a.py; |a = 1; new line above twice; DIFF \\n|\\na = 1",
   })
   void spokenCodeStaysOneCommand(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
