@@ -310,8 +310,12 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
       if (context.getChild(i) instanceof CommandParser.QuantifierContext) {
         break;
       }
-      combination.append(combination.length() == 0 ? "" : "+")
-          .append(key(treeConverter.text(context.getChild(i))));
+      String spoken = treeConverter.text(context.getChild(i));
+      if (spoken.equals("f") && i + 1 < context.getChildCount() // a function key: "f five"
+          && keyConverter.convert("f " + treeConverter.text(context.getChild(i + 1))) != null) {
+        spoken = "f " + treeConverter.text(context.getChild(++i));
+      }
+      combination.append(combination.length() == 0 ? "" : "+").append(key(spoken));
       if (context.getChild(i) instanceof CommandParser.KeyContext) {
         keystrokes.add(combination.toString());
         combination.setLength(0);

@@ -59,6 +59,7 @@ class StreamManagerTest {
   @CsvSource({
       "press control s, COMMAND_TYPE_PRESS, control+s",
       "press cmd s, COMMAND_TYPE_PRESS, command+s",
+      "press alt f four, COMMAND_TYPE_PRESS, [alt+f4]",
       "next tab, COMMAND_TYPE_NEXT_TAB, ''",
       "close tab, COMMAND_TYPE_CLOSE_TAB, ''",
       "launch chrome, COMMAND_TYPE_LAUNCH, chrome",
