@@ -80,7 +80,7 @@ public class CustomCommandEvaluator {
     List<String> names = new ArrayList<>();
     StringBuilder regex = new StringBuilder();
     int last = 0;
-    String normalized = template.toLowerCase().trim().replaceAll("\\s+", " ");
+    String normalized = template.trim().replaceAll("\\s+", " ");
     Matcher slot = SLOT.matcher(normalized);
     while (slot.find()) {
       regex.append(Pattern.quote(normalized.substring(last, slot.start()))).append("(.+?)");
@@ -88,7 +88,7 @@ public class CustomCommandEvaluator {
       last = slot.end();
     }
     regex.append(Pattern.quote(normalized.substring(last)));
-    Matcher matcher = Pattern.compile(regex.toString()).matcher(transcript);
+    Matcher matcher = Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE).matcher(transcript);
     if (!matcher.matches()) {
       return null;
     }

@@ -21,7 +21,9 @@ class CustomCommandTest {
     client.initialize(
         custom("deploy", "deploy <name>",
             Command.newBuilder().setType(CommandType.COMMAND_TYPE_CUSTOM).setText("kubectl <name>")),
-        custom("all", "Save  All", Command.newBuilder().setType(CommandType.COMMAND_TYPE_CUSTOM)));
+        custom("all", "Save  All", Command.newBuilder().setType(CommandType.COMMAND_TYPE_CUSTOM)),
+        custom("open", "open <fileName>",
+            Command.newBuilder().setType(CommandType.COMMAND_TYPE_CUSTOM).setText("code <fileName>")));
     assertEquals("CUSTOM", client.run("notes.txt", "|", "deploy web server"));
     Command deploy = client.send("notes.txt", "|", "deploy web server").getAlternatives(0).getCommands(0);
     assertEquals("deploy kubectl web server", deploy.getCustomCommandId() + " " + deploy.getText());
@@ -29,6 +31,8 @@ class CustomCommandTest {
         .getCommands(0).getCustomCommandId());
     assertEquals("SAVE", client.send("notes.txt", "|", "save all").getAlternatives(1)
         .getCommands(0).getType().name().replace("COMMAND_TYPE_", ""));
+    assertEquals("code main", client.send("notes.txt", "|", "open main").getAlternatives(0)
+        .getCommands(0).getText());
     client.initialize();
     assertEquals("", client.run("notes.txt", "|", "deploy web"));
   }
