@@ -73,6 +73,7 @@ public class TranscriptEvaluator {
         .build();
     Map<Language, CodeEngineBatchQueue> queues = new EnumMap<>(Language.class);
     CommandsResponse.Builder response;
+    List<CommandsResponseAlternative> ranked;
     try {
       response = evaluate(streamId, alternatives, normalized, crlf, queues, 1);
       if (queues.values().stream().anyMatch(queue -> !queue.isEmpty())) {
@@ -80,7 +81,7 @@ public class TranscriptEvaluator {
             queues.values().stream().mapToInt(CodeEngineBatchQueue::send).reduce(1, Math::max);
         response = evaluate(streamId, alternatives, normalized, crlf, queues, candidates);
       }
-      List<CommandsResponseAlternative> ranked = reranker.customFirst(streamId, transcripts,
+      ranked = reranker.customFirst(streamId, transcripts,
           normalized, response.getAlternativesList());
       response.clearAlternatives();
       for (CommandsResponseAlternative alternative : ranked) {
@@ -92,11 +93,11 @@ public class TranscriptEvaluator {
     }
     if (response.getAlternativesCount() > 0) {
       response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
-      history.add(streamId, response.getAlternatives(0));
+      history.add(streamId, ranked.get(0));
     }
     response.setFinal(true);
     CommandsResponse built = response.build();
-    history.setLastResponse(streamId, built);
+    history.setLastResponse(streamId, built.toBuilder().clearAlternatives().addAllAlternatives(ranked).build());
     log(built);
     return built;
   }

@@ -159,6 +159,9 @@ class StreamManagerTest {
     assertEquals(CommandType.COMMAND_TYPE_SAVE, first(send(null, "repeat")).getType());
     assertEquals(2, send(null, "redo", "undo").getAlternativesCount());
     assertEquals(CommandType.COMMAND_TYPE_UNDO, first(send(null, "use two")).getType());
+    EditorState crlf = EditorState.newBuilder().setFilename("a.py").setSource("a = 1\r\nb = 2\r\n").build();
+    send(crlf, "delete line two");
+    assertEquals("a = 1\r\n", first(send(crlf, "repeat")).getSource());
   }
 
   @Test
