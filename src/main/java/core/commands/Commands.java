@@ -481,12 +481,18 @@ public class Commands implements LanguageSpecific {
     return new DiffWithMetadata(diff.source, lines.get(0).start);
   }
 
-  /** "join": the lines of each range as one line (a single line with the next one). */
+  /**
+   * "join": the lines of each range as one line (a single line with the next one); ranges whose
+   * lines meet join as one.
+   */
   public DiffWithMetadata join(String source, List<Range> ranges) {
     List<Range> lines = new ArrayList<>();
     for (Range range : ranges) {
       Range joined = lines(source, range);
-      if (!source.substring(joined.start, joined.stop).contains("\n") && joined.stop < source.length()) {
+      if (!lines.isEmpty() && lines.get(lines.size() - 1).stop + 1 >= joined.start) {
+        Range previous = lines.remove(lines.size() - 1);
+        joined = new Range(previous.start, Math.max(previous.stop, joined.stop));
+      } else if (!source.substring(joined.start, joined.stop).contains("\n") && joined.stop < source.length()) {
         joined = new Range(joined.start, lines(source, new Range(joined.stop + 1, joined.stop + 1)).stop);
       }
       lines.add(joined);
@@ -568,7 +574,7 @@ public class Commands implements LanguageSpecific {
         + source.substring(Math.min(source.length(), lines.stop + 1))).split("\n", -1)));
     int line = source.substring(0, lines.start).split("\n", -1).length - 1;
     int target = line + (direction.equals("up") ? -times : times);
-    if (target < 0 || target > rest.size() - (lines.stop < source.length() ? 1 : 0)) {
+    if (target < 0 || target > rest.size() - (rest.get(rest.size() - 1).isEmpty() ? 1 : 0)) {
       throw new NextObjectNotFound();
     }
     rest.add(target, block);

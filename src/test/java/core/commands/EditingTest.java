@@ -31,11 +31,13 @@ class EditingTest {
       "a.py; def f(a):\\n    return |a\\n\\ndef g(c):\\n    pass; delete return; "
           + "DIFF def f(a):\\n|\\ndef g(c):\\n    pass",
       "notes.txt; |one\\n\\ntwo; join lines; DIFF |one\\ntwo",
+      "notes.txt; |a\\nb\\nc; join lines one through two; DIFF |a b\\nc",
       "a.py; |def get_name():\\n    pass\\nget_name(); rename function called get name to fetch name; "
           + "DIFF def fetch_name|():\\n    pass\\nfetch_name()",
       "a.py; |x = 1\\n  y = 2\\n; comment line one; DIFF |# x = 1\\n  y = 2\\n",
       "a.py; |# x = 1\\n; uncomment line one; DIFF |x = 1\\n",
       "a.py; |x = 1\\ny = 2\\n; move line one down; DIFF y = 2\\n|x = 1\\n",
+      "notes.txt; a\\n|b\\nc; move line down; DIFF a\\nc\\n|b",
       "a.py; |a, b = 1, 2\\n; move word a right; DIFF b, |a = 1, 2\\n",
       "notes.txt; |one\\ntwo; delete line two save; DIFF one|, SAVE",
       "a.py; def f(x):\\n  return x+1\\n\\ndef g( a,b ):\\n  return a+|b\\n; style function; "
