@@ -47,7 +47,7 @@ public class Styler {
   /** The statements after a switch's case label. */
   private static final Pattern CASE = Pattern.compile("switch_block_statement_group|switch_rule"
       + "|switch_section|switch_case|switch_default|case_statement|expression_case|type_case"
-      + "|default_case|communication_case|switch_statement_case");
+      + "|default_case|communication_case|switch_statement_case|switch_statement_default");
   /** Parents of operators that bind to their operand: -x, *p, &x, ++i, *args. */
   private static final Pattern UNARY =
       Pattern.compile(".*(unary|prefix|pointer|splat|reference|spread|update|negative).*");
@@ -279,7 +279,9 @@ public class Styler {
         || after.equals("?") && parent.contains("nullable")
         || GENERIC.matcher(parent).matches() && Set.of("<", ">").contains(after)
         || GENERIC.matcher(previousParent).matches() && (before.equals("<")
-            || before.equals(">") && after.equals("("))) {
+            || before.equals(">") && after.equals("("))
+        || atom.type().equals("unit")
+        || before.equals("::") || after.equals("?.")) {
       return false;
     }
     if (tight(previous) || tight(atom)) {

@@ -49,12 +49,16 @@ class StylerTest {
           + "        return x;\\n    }\\n}",
       "DART | void main(){var l=[1,2];print('a');} | void main() {\\n  var l = [1, 2];\\n"
           + "  print('a');\\n}",
+      "DART | void f(){switch(x){case 1:a();break;default:b();}} | void f() {\\n  switch (x) {\\n"
+          + "    case 1:\\n      a();\\n      break;\\n    default:\\n      b();\\n  }\\n}",
       "KOTLIN | class A{fun f(x:Int):Int{return x+1}} | class A {\\n    fun f(x: Int): Int {\\n"
           + "        return x + 1\\n    }\\n}",
       "RUST | fn main(){match x{1=>{println!(\"a\");}_=>{}}} | fn main() {\\n    match x {\\n"
           + "        1 => {\\n            println!(\"a\");\\n        }\\n        _ => {}\\n    }\\n}",
       "SCSS | a{color:red;&:hover{color:blue;}} | a {\\n  color: red;\\n  &:hover {\\n"
           + "    color: blue;\\n  }\\n}",
+      "SCSS | a{width:10px;} | a {\\n  width: 10px;\\n}",
+      "KOTLIN | val n=s?.length\\nval r=String::length | val n = s?.length\\nval r = String::length",
   })
   void formatsEachLanguage(String name, String source, String styled) {
     Language language = Language.valueOf("LANGUAGE_" + name);
