@@ -195,7 +195,7 @@ public class Styler {
       return true;
     }
     if (block(previous, "}")) {
-      return !Set.of(";", ",", ")").contains(text) && (language == Language.LANGUAGE_CSHARP
+      return !Set.of(";", ",", ")", "]").contains(text) && (language == Language.LANGUAGE_CSHARP
           || !Set.of("else", "catch", "finally", "while").contains(text));
     }
     if (punctuation(previous) && previous.code().equals(":")) {

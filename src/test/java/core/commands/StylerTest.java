@@ -41,6 +41,7 @@ class StylerTest {
           + "        return x + 1;\\n    }\\n}",
       "JAVASCRIPT | function f(x){if(x>1){return `a  ${x}`}else{return -x}} | function f(x) {\\n"
           + "  if (x > 1) {\\n    return `a  ${x}`\\n  } else {\\n    return -x\\n  }\\n}",
+      "JAVASCRIPT | const a=[()=>{return 1}] | const a = [() => {\\n  return 1\\n}]",
       "GO | package main\\nfunc main(){x:=T{1,2}\\nswitch x{case 1:f(\"a\")\\n}}\\n | package main\\n"
           + "func main() {\\n\\tx := T{1, 2}\\n\\tswitch x {\\n\\tcase 1:\\n\\t\\tf(\"a\")\\n\\t}\\n}\\n",
       "CPLUSPLUS | int main(){int *q=&p;if(x){return 1;}else{return *q;}} | int main() {\\n"
