@@ -355,6 +355,9 @@ public class Commands implements LanguageSpecific {
     }
     List<Range> lines = new ArrayList<>();
     for (Range range : wholeLines(source, ranges)) {
+      if (!lines.isEmpty() && isWholeLines(source, range) && lines.get(lines.size() - 1).stop == range.start) {
+        range = new Range(lines.remove(lines.size() - 1).start, range.stop); // the line before it, too
+      }
       boolean spaced = range.start > 0 && range.stop < source.length()
           && source.charAt(range.start - 1) == ' ' && source.charAt(range.stop) == ' ';
       lines.add(!isWholeLines(source, range) ? new Range(range.start, range.stop + (spaced ? 1 : 0))

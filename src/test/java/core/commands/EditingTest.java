@@ -14,6 +14,7 @@ class EditingTest {
   @ParameterizedTest
   @CsvSource(delimiter = ';', value = {
       "notes.txt; |one\\ntwo\\nthree; delete line two; DIFF one\\n|three",
+      "notes.txt; |one\\ntwo\\nthree; delete lines two through three; DIFF one|",
       "notes.txt; |one\\ntwo; copy line one; COPY one",
       "notes.txt; o|ne two three; cut next word; COPY two, DIFF one |three",
       "notes.txt; |say hello there; change hello to goodbye; DIFF say goodbye| there",
