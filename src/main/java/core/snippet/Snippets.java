@@ -4,6 +4,7 @@ import com.google.common.cache.Cache;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 import core.ast.Ast;
 import core.ast.AstFactory;
+import core.ast.api.AstContainer;
 import core.ast.api.AstNode;
 import core.ast.api.AstToken;
 import core.ast.api.IndentationUtils;
@@ -207,7 +208,8 @@ public class Snippets {
         result = node;
       }
     }
-    while (result != null && result.parent() != null && result.parent().start() == result.start()) {
+    while (result != null && result.parent() != null && !(result.parent() instanceof AstContainer)
+        && result.parent().start() == result.start()) {
       result = result.parent();
     }
     return result;
