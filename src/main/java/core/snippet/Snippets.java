@@ -256,6 +256,14 @@ public class Snippets {
         }
       }
       int end = last < parts.size() - 1 ? parts.get(last).stop() : node.stop();
+      for (AstNode part = last < parts.size() - 1 ? parts.get(last) : node; !objectType.matches(
+          "else|finally") && part.type().equals("elsif"); part = part.children().get(
+          part.children().size() - 1)) {
+        List<AstNode> tail = part.children(); // a Ruby else closes the last elsif of the chain
+        if (tail.get(tail.size() - 1).type().equals("else")) {
+          end = tail.get(tail.size() - 2).stop();
+        }
+      }
       return new Insertion(end, indentationUtils.indentationAt(source, node.start()));
     } else if (DECLARATIONS.contains(objectType)) {
       return after(file, file.statements(), source, cursor, unit, "\n\n");

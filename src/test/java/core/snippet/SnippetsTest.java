@@ -70,6 +70,8 @@ class SnippetsTest {
           + "add case two@ class A { void f() { switch (x) {\\n  case 1:\\n    break;\\n  case 2:|"
           + "\\n  default:\\n  } } }",
       "a.rb@ if a\\n  x|\\nend@ add else@ if a\\n  x\\nelse\\n  |\\nend",
+      "a.rb@ if a\\n  x|\\nelsif b\\n  y\\nelse\\n  z\\nend@ add else if c@ "
+          + "if a\\n  x\\nelsif b\\n  y\\nelsif c\\n  |\\nelse\\n  z\\nend",
       "a.rb@ def f\\n  case x\\n  when 1\\n    a\\n  else\\n    b|\\n  end\\nend@ add case two@ "
           + "def f\\n  case x\\n  when 1\\n    a\\n  when 2\\n    |\\n  else\\n    b\\n  end\\nend",
       "a.sh@ if a; then\\n  x|\\nelse\\n  y\\nfi@ add else if b@ "
