@@ -112,7 +112,7 @@ public class Styler {
       if (caret < 0 && cursor < atom.stop()) {
         int start = out.length() + spacing.length();
         caret = cursor >= atom.start() ? start + cursor - atom.start()
-            : start - Math.min(atom.start() - cursor, spacing.length());
+            : out.length() + Math.min(cursor - atom.start() + atom.spacing().length(), spacing.length());
       }
       out.append(spacing).append(atom.code());
       track(atom, brackets, lineLevel);

@@ -78,6 +78,8 @@ class StylerTest {
         new Range(source.indexOf("int g"), source.length()));
     assertEquals("int f(){return 1 ;}\nint g() {\n    return 2;\n}", diff.source);
     assertTrue(diff.source.startsWith("2;", diff.cursor));
+    DiffWithMetadata lineEnd = style("class A {\nint x;\n}", 16, Language.LANGUAGE_JAVA, null);
+    assertTrue(lineEnd.source.startsWith("\n}", lineEnd.cursor));
   }
 
   @Test
