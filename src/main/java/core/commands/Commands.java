@@ -264,17 +264,17 @@ public class Commands implements LanguageSpecific {
   }
 
   /**
-   * "add modifier public static": the words after the modifiers of the declaration at the cursor,
-   * else before it, in the languages that have modifiers.
+   * "add modifier public static": the words after the modifiers of the declaration (or field) at
+   * the cursor, else before it, in the languages that have modifiers.
    */
   public DiffWithMetadata addModifier(String source, int cursor, String words) {
     if (!MODIFIERS.contains(language())) {
       throw new LanguageFeatureNotSupported("modifier");
     }
     AstNode declaration = null;
-    for (Ast.Declaration node : astFactory.createFileRoot(source, language())
-        .descendants(Ast.Declaration.class)) {
-      if (node.start() <= cursor && cursor <= node.stop()) {
+    for (AstNode node : astFactory.createFileRoot(source, language()).descendants(AstNode.class)) {
+      if ((node instanceof Ast.Declaration || node.type().matches(".*(field|property)_(declaration|definition)"))
+          && node.start() <= cursor && cursor <= node.stop()) {
         declaration = node;
       }
     }

@@ -35,6 +35,7 @@ class SnippetsTest {
       "A.java; class A {|}; add class user account; class A {}\\n\\nclass UserAccount {\\n    |\\n}",
       "A.java; class A {\\n  void f() {|}\\n}; add modifier public static; class A {\\n  public static| void f() {}\\n}",
       "A.java; class A {\\n  private void f() {|}\\n}; add modifier static; class A {\\n  private static| void f() {}\\n}",
+      "A.kt; class A {\\n  val |x = 1\\n}; add modifier private; class A {\\n  private| val x = 1\\n}",
       "main.go; package main|; add function main; package main\\n\\nfunc main(|) {\\n}",
       "main.go; package main|; add struct point; package main\\n\\ntype Point struct {\\n\\t|\\n}",
       "main.go; package main|; add import fmt; package main\\n\\nimport \"fmt\"|",
