@@ -13,13 +13,14 @@ public class IndentationUtils {
 
   /**
    * The file's indentation unit: a tab, or the most common step of leading spaces between
-   * consecutive lines; when no line is indented, the language's usual unit.
+   * consecutive lines (not the " * " lines of block comments); when no line is indented, the
+   * language's usual unit.
    */
   public String indentUnit(String source, Language language) {
     Map<String, Integer> steps = new HashMap<>();
     String previous = "";
     for (String line : source.split("\n")) {
-      if (line.isBlank()) {
+      if (line.isBlank() || line.trim().startsWith("*")) { // a block comment's further lines
         continue;
       }
       String indentation = leading(line);

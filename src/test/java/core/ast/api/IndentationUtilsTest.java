@@ -19,6 +19,7 @@ class IndentationUtilsTest {
       "LANGUAGE_PYTHON, 'def f():\\n____if x:\\n________y\\n____z', ____",
       "LANGUAGE_GO, 'func f() {\\n\\tx()\\n}', \\t",
       "LANGUAGE_JAVA, 'class A {\\n__int x;\\n__void f() {\\n____y();\\n__}\\n}', __",
+      "LANGUAGE_JAVA, '/**\\n_*_A.\\n_*/\\n/**\\n_*_B.\\n_*/\\nclass A {\\n____int x;\\n}', ____",
       "LANGUAGE_GO, 'package main', \\t",
       "LANGUAGE_RUBY, 'puts 1', __",
   })
