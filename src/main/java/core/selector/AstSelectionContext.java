@@ -10,7 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Here a location is a node of the AST; its name is its declared name, else its code. */
+/**
+ * Here a location is a node of the AST; its name is its declared name (a parameter's, a field's,
+ * an assignment's: the name before ":" or "="), else its code.
+ */
 public class AstSelectionContext extends SelectionContext<AstNode> {
 
   public AstSelectionContext(final String source, final Integer cursor, final Selection selection) {
@@ -41,6 +44,14 @@ public class AstSelectionContext extends SelectionContext<AstNode> {
   public String nameString(final AstNode location) {
     AstNode name = location instanceof Ast.Declaration ? ((Ast.Declaration) location).name()
         : location.child("name") != null ? location.child("name") : location.child("function");
+    List<AstNode> children = location.children();
+    for (int i = 0; name == null && i < children.size(); i++) {
+      if (children.size() == 1 || "declarator".equals(children.get(i).field())
+          || SelectorMap.isName(children.get(i)) && (i + 1 == children.size()
+              || children.get(i + 1).type().matches("[:=]"))) {
+        return nameString(children.get(i));
+      }
+    }
     return (name == null ? location : name).code().replaceAll("^\\W+|\\W+$", "");
   }
 

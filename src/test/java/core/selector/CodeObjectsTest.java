@@ -79,6 +79,17 @@ class CodeObjectsTest {
       "main.go; func f() (n int, |err error) {}; select return value name list; (n int, err error)",
       "a.cpp; 'int f(int a);\\nint main() { |return 0; }'; select prototype; 'int f(int a);'",
       "a.js; function g() {}\\ncl|ass Thing {}; select class; class Thing {}",
+      "A.kt; fun f(a: Int, b: Int) {|}; select parameter called b; b: Int",
+      "a.rs; fn f(a: i32, b: i32) {|}; select parameter called b; b: i32",
+      "a.cpp; void f(int a, int b = 1) {|}; select parameter called b; int b = 1",
+      "a.py; def f(a, b: int, c=1):\\n    |pass\\n; select parameter called b; b: int",
+      "a.py; def f(a, b: int, c=1):\\n    |pass\\n; select parameter called c; c=1",
+      "a.js; function f(a, b = 1) {|}; select parameter called b; b = 1",
+      "a.rb; def f(a, b = 1)\\n|end; select parameter called b; b = 1",
+      "A.java; 'class A {\\n  int x = 1;\\n  |int z;\\n}'; select property called x; 'int x = 1;'",
+      "a.js; 'class A {\\n  x = 1;\\n  |z;\\n}'; select property called x; x = 1",
+      "a.scss; 'a {\\n  color: red;\\n  |margin: 0;\\n}'; select property called color; "
+          + "'color: red;'",
   })
   void objectsOfOtherSources(String filename, String source, String transcript, String expected) {
     assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
