@@ -34,8 +34,9 @@ import dagger.assisted.AssistedInject;
  * cursor (after its first line when its body is empty; a property outside classes is a
  * statement where it is more than a field), a declaration after the top-level one at the cursor,
  * a decorator before the declaration, an else or catch after its if or try (before the end, fi or
- * esac that closes it, and before a closing else or ensure there), a case after the case at the
- * cursor, anything else after the current statement.
+ * esac that closes it; an else if or catch also before a closing else, finally or ensure, in the
+ * last if of an else if chain), a case after the case at the cursor, anything else after the
+ * current statement.
  */
 public class Snippets {
   private static final Pattern SLOT = Pattern.compile("\\{\\{(=[^{}]*)?\\}\\}");
@@ -246,14 +247,22 @@ public class Snippets {
       if (node == null) {
         throw new CannotFindInsertionPoint();
       }
+      for (AstNode tail = node; objectType.equals("else_if") && tail instanceof Ast.If && (tail
+          == node || source.substring(node.start(), tail.start()).strip().endsWith("else")); ) {
+        node = tail; // an else if goes in the last if of an else if chain
+        tail = tail.children().get(tail.children().size() - 1);
+        tail = tail instanceof Ast.If || tail.children().isEmpty() ? tail
+            : tail.children().get(tail.children().size() - 1);
+      }
       List<AstNode> parts = node.children();
       int last = parts.size() - 1;
       if (last > 0 && parts.get(last).code().matches("end|fi|esac")) {
         last--;
-        while (last > 0 && !objectType.matches("else|finally")
-            && parts.get(last).type().matches("else(_clause)?|ensure")) {
-          last--;
-        }
+      }
+      while (last > 0 && !objectType.matches("else|finally")
+          && (parts.get(last - 1).type().equals("else")
+              || parts.get(last).type().matches("(else|finally)(_clause|_block)?|ensure"))) {
+        last--;
       }
       int end = last < parts.size() - 1 ? parts.get(last).stop() : node.stop();
       for (AstNode part = last < parts.size() - 1 ? parts.get(last) : node; !objectType.matches(

@@ -77,6 +77,13 @@ class SnippetsTest {
           + "def f\\n  case x\\n  when 1\\n    a\\n  when 2\\n    |\\n  else\\n    b\\n  end\\nend",
       "a.sh@ if a; then\\n  x|\\nelse\\n  y\\nfi@ add else if b@ "
           + "if a; then\\n  x\\nelif b; then\\n  [:]\\nelse\\n  y\\nfi",
+      "a.py@ if a:\\n    x|\\nelse:\\n    y@ add else if b@ "
+          + "if a:\\n    x\\nelif b:\\n    [pass]\\nelse:\\n    y",
+      "a.py@ try:\\n    x|\\nfinally:\\n    y@ add except@ "
+          + "try:\\n    x\\nexcept |:\\n    pass\\nfinally:\\n    y",
+      "A.kt@ fun f() {\\n  if (a) {\\n    x()|\\n  } else if (c) {\\n  } else {\\n  }\\n}@ "
+          + "add else if b@ fun f() {\\n  if (a) {\\n    x()\\n  } else if (c) {\\n  } "
+          + "else if (b) {\\n    |\\n  } else {\\n  }\\n}",
       "a.cpp@ class A {\\n  int x;|\\n};@ add property count@ "
           + "class A {\\n  int x;\\n\\n  int count;|\\n};",
       "A.cs@ using System;|@ add namespace app@ using System;\\n\\nnamespace App\\n{\\n    |\\n}",
