@@ -66,7 +66,7 @@ public class Ast {
         child.setSpacing(next.spacing());
         next.setSpacing(separator(1, child, next));
       } else {
-        child.setSpacing(separator(index, child, null));
+        child.setSpacing(separator(index, child));
       }
       invalidate();
       return child.spacing().length();

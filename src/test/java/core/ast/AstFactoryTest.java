@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import toolbelt.languages.LanguageDeterminer_Factory;
@@ -145,6 +146,14 @@ public class AstFactoryTest {
       list.arguments().get(index).remove();
     }
     assertEquals(expected, file.code());
+  }
+
+  /** A statement added between two others takes the spacing of the next one. */
+  @Test
+  void addsStatementWithSiblingSpacing() {
+    Ast.File file = factory.createFileRoot("x = 1\ny = 2\n", Language.LANGUAGE_PYTHON);
+    file.add(1, new AstToken("w"));
+    assertEquals("x = 1\nw\ny = 2\n", file.code());
   }
 
   private static String source(Ast.File file, AstNode node) {
