@@ -22,6 +22,7 @@ public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.ElementList::new, "list_literal", "set_or_map_literal", "type_parameters");
     map(Ast.Clause::new, "superclass", "interfaces");
     map(Ast.Block::new, "block", "class_body");
+    map(Ast.Call::new, "call_expression");
     map(Ast.StringLiteral::new, "string_literal");
     map(Ast.Comment::new, "comment", "documentation_comment");
     map(Ast.Import::new, "import_or_export");

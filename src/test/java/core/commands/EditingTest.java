@@ -71,6 +71,7 @@ class EditingTest {
       "a.py@ f(a, |b, c)@ duplicate argument twice@ DIFF f(a, b, b, b|, c)",
       "a.py@ def f(a, |b):\\n    pass@ duplicate parameter@ DIFF def f(a, b, b|):\\n    pass",
       "a.py@ x = [1, |2]@ duplicate element@ DIFF x = [1, 2, 2|]",
+      "a.dart@ void g() {\\n  f(a, |b);\\n}@ add argument c@ DIFF void g() {\\n  f(a, b, c|);\\n}",
       "index.html@ <p |id=\"a\">x</p>@ duplicate attribute@ DIFF <p id=\"a\" id=\"a\"|>x</p>",
   })
   void listElementsKeepTheirDelimiters(String filename, String source, String transcript,
