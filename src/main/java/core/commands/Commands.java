@@ -19,6 +19,7 @@ import core.language.LanguageSpecific;
 import core.formattedtext.ConversionMapFactory;
 import core.formattedtext.FormattedTextConverter;
 import core.metadata.DiffWithMetadata;
+import core.selector.AstSelectionContext;
 import core.selector.Selector;
 import core.snippet.SnippetCollection;
 import core.snippet.SnippetCollectionFactory;
@@ -342,7 +343,7 @@ public class Commands implements LanguageSpecific {
    * spaces one of them.
    */
   public DiffWithMetadata delete(String source, List<Range> ranges) {
-    if (ranges.stream().allMatch(range -> range.start == range.stop)) {
+    if (ranges.stream().allMatch(range -> range.start == range.stop && !isWholeLines(source, range))) {
       throw new SafeToDisplayException("Nothing to delete");
     }
     String removed = removeElements(source, ranges);
@@ -396,19 +397,22 @@ public class Commands implements LanguageSpecific {
     return elements;
   }
 
-  /** "change ... to": each range replaced by the words, converted as "type" converts them. */
+  /**
+   * "change ... to": each range (after the indentation it starts with) replaced by the words,
+   * converted as "type" converts them.
+   */
   public DiffWithMetadata change(String source, List<Range> ranges, String words,
       CodeEngineBatchQueue codeEngine) {
     DiffWithMetadata diff = null;
     for (int i = ranges.size() - 1; i >= 0; i--) {
-      diff = type(diff == null ? source : diff.source, ranges.get(i).start, ranges.get(i).stop,
-          words, codeEngine);
+      diff = type(diff == null ? source : diff.source, unindented(source, ranges.get(i)).start,
+          ranges.get(i).stop, words, codeEngine);
     }
     return diff;
   }
 
   /**
-   * "rename ... to": every occurrence of the name of what the ranges name (a declaration's name,
+   * "rename ... to": every occurrence of the name of what the ranges name (the name it declares,
    * else its text) becomes the words as code, styled as the old name is.
    */
   public DiffWithMetadata rename(String source, List<Range> ranges, String words,
@@ -417,9 +421,10 @@ public class Commands implements LanguageSpecific {
     String name = source.substring(range.start, range.stop).trim();
     if (!plainText()) {
       Ast.File file = astFactory.createFileRoot(source, language());
-      Optional<Ast.Declaration> declaration = file.descendants(Ast.Declaration.class).stream()
-          .filter(node -> node.range().equals(range) && node.name() != null).findFirst();
-      name = declaration.map(node -> node.name().code()).orElse(name);
+      Optional<AstNode> named = file.descendants(AstNode.class).stream()
+          .filter(node -> node.range().equals(range)).findFirst();
+      name = named.map(node -> new AstSelectionContext(source, range.start, null).nameString(node))
+          .orElse(name);
     }
     String renamed = textStyler.style(code(source, range.start, words, codeEngine, false),
         List.of(name.contains("_") ? Style.UNDERSCORES
@@ -536,7 +541,8 @@ public class Commands implements LanguageSpecific {
 
   /**
    * "surround ... with": "quotes", "single quotes", "parens", "brackets", "braces" or
-   * "angle brackets" around each range, else the words converted (as code) on both sides.
+   * "angle brackets" around each range (after the indentation it starts with), else the words
+   * converted (as code) on both sides.
    */
   public DiffWithMetadata surround(String source, List<Range> ranges, String words,
       CodeEngineBatchQueue codeEngine) {
@@ -548,8 +554,18 @@ public class Commands implements LanguageSpecific {
         : plainText() ? formattedTextConverter.convert(words, conversionMapFactory.text())
         : code(source, ranges.get(0).start, words, codeEngine, false);
     String close = pair != null ? pair.substring(1) : open;
-    return replaceEach(source, ranges,
+    return replaceEach(source, ranges.stream().map(range -> unindented(source, range))
+        .collect(Collectors.toList()),
         range -> open + source.substring(range.start, range.stop) + close);
+  }
+
+  /** The range without the indentation that it starts with (a line's code). */
+  private Range unindented(String source, Range range) {
+    int start = range.start;
+    while (start < range.stop && " \t".indexOf(source.charAt(start)) >= 0) {
+      start++;
+    }
+    return new Range(start, range.stop);
   }
 
   /**

@@ -588,7 +588,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
     }
     Commands commands = commands();
     if (context.selectionWithImplicitPhrase() != null) {
-      List<Range> ranges = targets(commands, context.selectionWithImplicitPhrase());
+      List<Range> ranges = span(targets(commands, context.selectionWithImplicitPhrase()),
+          context.selectionWithImplicitPhrase());
       for (int i = ranges.size() - 1; i >= 0; i--) {
         apply(commands.setTextStyle(state.getSource(), ranges.get(i).start, ranges.get(i).stop,
             styles, ""));
@@ -629,6 +630,15 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
         selection == null ? null : treeConverter.selection(selection));
   }
 
+  /**
+   * The ranges as one, from the first's start to the last's end: objects counted or numbered
+   * ("three words", "lines two through four") are one stretch of text; "all" keeps them apart.
+   */
+  private List<Range> span(List<Range> ranges, ParserRuleContext selection) {
+    return ranges.size() < 2 || treeConverter.selection(selection).all ? ranges
+        : List.of(new Range(ranges.get(0).start, ranges.get(ranges.size() - 1).stop));
+  }
+
   @Override
   public Void visitDelete(CommandParser.DeleteContext context) {
     Commands commands = commands();
@@ -639,7 +649,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   @Override
   public Void visitChange(CommandParser.ChangeContext context) {
     Commands commands = commands();
-    apply(commands.change(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+    apply(commands.change(state.getSource(), span(targets(commands,
+        context.selectionWithImplicitPhrase()), context.selectionWithImplicitPhrase()),
         text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }
@@ -676,7 +687,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   public Void visitCopy(CommandParser.CopyContext context) {
     Commands commands = commands();
     add(command(CommandType.COMMAND_TYPE_COPY).setText(commands.text(state.getSource(),
-        targets(commands, context.selectionWithImplicitPhrase()))), 1);
+        span(targets(commands, context.selectionWithImplicitPhrase()),
+            context.selectionWithImplicitPhrase()))), 1);
     return null;
   }
 
@@ -685,7 +697,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   public Void visitCut(CommandParser.CutContext context) {
     Commands commands = commands();
     List<Range> ranges = targets(commands, context.selectionWithImplicitPhrase());
-    add(command(CommandType.COMMAND_TYPE_COPY).setText(commands.text(state.getSource(), ranges)), 1);
+    add(command(CommandType.COMMAND_TYPE_COPY).setText(commands.text(state.getSource(),
+        span(ranges, context.selectionWithImplicitPhrase()))), 1);
     apply(commands.delete(state.getSource(), ranges));
     return null;
   }
@@ -736,7 +749,8 @@ public class CommandsVisitor extends CommandParserBaseVisitor<Void> {
   @Override
   public Void visitSurroundWith(CommandParser.SurroundWithContext context) {
     Commands commands = commands();
-    apply(commands.surround(state.getSource(), targets(commands, context.selectionWithImplicitPhrase()),
+    apply(commands.surround(state.getSource(), span(targets(commands,
+        context.selectionWithImplicitPhrase()), context.selectionWithImplicitPhrase()),
         text(context.formattedText()), codeEngine.apply(commands.language())));
     return null;
   }

@@ -43,6 +43,11 @@ class EditingTest {
       "notes.txt; |one\\ntwo; delete line two save; DIFF one|, SAVE",
       "a.py; def f(x):\\n  return x+1\\n\\ndef g( a,b ):\\n  return a+|b\\n; style function; "
           + "DIFF def f(x):\\n  return x+1\\n\\ndef g(a, b):\\n  return a + |b\\n",
+      "notes.txt; one\\n\\n|two; delete line two; DIFF one\\n|two",
+      "main.go; package main\\nfunc f(a int) int { return |a }; rename parameter a to count; "
+          + "DIFF package main\\nfunc f(count| int) int { return count }",
+      "notes.txt; |a\\nb\\nc\\nd; change lines two through three to x; DIFF a\\nx|\\nd",
+      "a.py; def f():\\n    |x = 1\\n; change line to pass; DIFF def f():\\n    pass|\\n",
   })
   void editingCommands(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
