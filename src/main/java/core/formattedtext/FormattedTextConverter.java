@@ -50,6 +50,10 @@ public class FormattedTextConverter {
     List<String> run = new ArrayList<>();
     boolean afterSymbol = false;
     for (int i = 0; i < spoken.size() && !spoken.get(i).isEmpty(); ) {
+      if (!prose && numberConverter.joinsNumber(run, spoken, i)) {
+        i++;
+        continue;
+      }
       int symbolWords = map.match(spoken, i);
       int styleLength = styleWords ? textStyler.matchStyle(spoken, i) : 0;
       if (symbolWords == 0 && styleLength == 0) {
@@ -105,7 +109,10 @@ public class FormattedTextConverter {
     return out.toString();
   }
 
-  /** Appends a run of plain words, converted and styled; returns whether a symbol ends out. */
+  /**
+   * Appends a run of plain words, converted and styled, "3 point 5" (as the normalizer writes 3.5)
+   * as 3.5; returns whether a symbol ends out.
+   */
   private boolean flush(StringBuilder out, List<String> run, List<Style> styles, boolean prose,
       boolean afterSymbol) {
     if (run.isEmpty()) {
@@ -113,6 +120,7 @@ public class FormattedTextConverter {
     }
     String text = prose ? String.join(" ", run.stream().map(contractions::restore).toList())
         : numberConverter.wordsToDigits(String.join(" ", run));
+    text = text.replaceAll("\\b(\\d+) point (\\d+)\\b", "$1.$2");
     run.clear();
     append(out, styles.isEmpty() ? text : textStyler.style(text, styles), prose, false,
         afterSymbol);

@@ -71,6 +71,13 @@ public class NumberConverter {
     return String.join(" ", out);
   }
 
+  /** Whether words[i] is the "and" of a number said after a scale, as in "one hundred and two". */
+  public boolean joinsNumber(List<String> run, List<String> words, int i) {
+    return words.get(i).equals("and") && !run.isEmpty() && i + 1 < words.size()
+        && SCALES.containsKey(run.get(run.size() - 1)) && isNumberWord(words.get(i + 1))
+        && continues(run, words.get(i + 1));
+  }
+
   /** Whether the word can extend the number already spoken, as "one" extends "twenty". */
   private boolean continues(List<String> run, String word) {
     if (run.isEmpty()) {

@@ -47,6 +47,8 @@ public class FormattedTextConverterTest {
       "LANGUAGE_DEFAULT | y equals twenty one times x | y = 21 * x",
       "LANGUAGE_DEFAULT | one hundred five minus 3 | 105 - 3",
       "LANGUAGE_DEFAULT | port two five | port 2 5",
+      "LANGUAGE_DEFAULT | x equals three point five | x = 3.5",
+      "LANGUAGE_PYTHON | x equals one hundred and two and y | x = 102 and y",
   })
   void numbersBecomeDigits(Language language, String words, String code) {
     assertEquals(code, converter.convert(words, language));
