@@ -20,6 +20,7 @@ public class TranscriptNormalizer {
   private static final List<String> ORDINALS = List.of("first", "second", "third", "fourth",
       "fifth", "sixth", "seventh", "eighth", "ninth", "tenth");
   private static final Map<Character, String> SYMBOLS = Map.ofEntries(Map.entry('+', "plus"),
+      Map.entry('!', "not"),
       Map.entry('=', "equals"), Map.entry('*', "times"), Map.entry('/', "slash"),
       Map.entry('%', "percent"), Map.entry('&', "and"), Map.entry('@', "at"),
       Map.entry('#', "hash"), Map.entry('$', "dollar"), Map.entry('<', "less than"),
@@ -47,8 +48,8 @@ public class TranscriptNormalizer {
         .replaceAll("(?<=\\d),(?=\\d)", "")
         .replaceAll("(?<=\\d)\\.(?=\\d)", " point ")
         .replaceAll("(?<=\\w)\\.(?=\\w)", " dot ")
-        .replaceAll("[.,!?;:\"]+(?=\\s|$)|(?<=^|\\s)[,!?;:\"]+", " ")
-        .replaceAll("(?<=^|\\s)-(?=\\s|\\d|$)", " minus ");
+        .replaceAll("[.,!?;:\"]+(?=\\s|$)|(?<=^|\\s)[,?;:\"]+", " ")
+        .replaceAll("(?<=^|\\s)-(?=[\\s\\d=]|$)", " minus ");
     StringBuilder spaced = new StringBuilder();
     for (char c : text.toCharArray()) {
       spaced.append(SYMBOLS.containsKey(c) ? " " + SYMBOLS.get(c) + " " : String.valueOf(c));

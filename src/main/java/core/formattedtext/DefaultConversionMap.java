@@ -18,8 +18,8 @@ public class DefaultConversionMap extends ConversionMap {
     put(" != ", "not equal", "not equals", "is not equal to");
     put(" < ", "less than");
     put(" > ", "greater than");
-    put(" <= ", "less than or equal to", "less than or equal");
-    put(" >= ", "greater than or equal to", "greater than or equal");
+    put(" <= ", "less than or equal to", "less than or equal", "less than equals");
+    put(" >= ", "greater than or equal to", "greater than or equal", "greater than equals");
     put(" += ", "plus equals");
     put(" -= ", "minus equals");
     put(" *= ", "times equals");

@@ -9,8 +9,8 @@ public class JavaScriptConversionMap extends DefaultConversionMap {
   @Inject
   public JavaScriptConversionMap() {
     put(" => ", "arrow");
-    put(" === ", "triple equals", "strict equals");
-    put(" !== ", "strict not equal", "not triple equals");
+    put(" === ", "triple equals", "strict equals", "equals equals equals");
+    put(" !== ", "strict not equal", "not triple equals", "not equals equals");
     put("?.", "question dot");
     put(" ?? ", "double question");
   }

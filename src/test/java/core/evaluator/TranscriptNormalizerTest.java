@@ -24,6 +24,8 @@ class TranscriptNormalizerTest {
       select the 21st line | select the 21st line
       insert x+1 = y | insert x plus 1 equals y
       x - 1 | x minus 1
+      type x != y and !z | type x not equals y and not z
+      insert x -= 1 | insert x minus equals 1
       open file main.java | open file main dot java
       type 3.5 and 1,000 | type 3 point 5 and 1000
       language mode C# | language mode c sharp
