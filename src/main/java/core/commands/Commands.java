@@ -104,8 +104,8 @@ public class Commands implements LanguageSpecific {
 
   /**
    * Spoken words as code of this set's language: the code engine's candidate from the batch
-   * (null: none), else the converter's own; plain text never goes to the engine. With styleWords,
-   * style phrases ("camel case") style the words after them.
+   * (null: none), else the converter's own; plain text never goes to the engine and is prose. With
+   * styleWords, style phrases ("camel case") style the words after them.
    */
   public String code(String source, int cursor, String words, CodeEngineBatchQueue codeEngine,
       boolean styleWords) {
@@ -115,7 +115,8 @@ public class Commands implements LanguageSpecific {
     Optional<String> code = codeEngine == null || plainText() ? Optional.empty()
         : codeEngine.code(words, nearby, styleWords);
     return code.orElseGet(
-        () -> formattedTextConverter.convert(words, codeMap(), List.of(), styleWords));
+        () -> formattedTextConverter.convert(words,
+            plainText() ? conversionMapFactory.text() : codeMap(), List.of(), styleWords));
   }
 
   /** "system insert": the text exactly as given, in place of the selection. */

@@ -18,6 +18,7 @@ class EditingTest {
       "notes.txt; |one\\ntwo; copy line one; COPY one",
       "notes.txt; o|ne two three; cut next word; COPY two, DIFF one |three",
       "notes.txt; |say hello there; change hello to goodbye; DIFF say goodbye| there",
+      "notes.txt; |; insert salt and pepper period; DIFF salt and pepper.|",
       "notes.txt; |a b a; change all a to b; DIFF b| b b",
       "notes.txt; |one\\ntwo; duplicate line one twice; DIFF one\\none\\none|\\ntwo",
       "notes.txt; |pear\\napple\\nfig; sort lines; DIFF |apple\\nfig\\npear",
