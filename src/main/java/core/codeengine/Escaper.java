@@ -1,17 +1,20 @@
 package core.codeengine;
 
 import core.formattedtext.DefaultConversionMap;
+import core.util.NumberConverter;
 import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
  * Escapes text that the code engine must take as text rather than as spoken words: spelled "d o
- * t" is the name dot, not ".". An escaped token starts with a backslash.
+ * t" is the name dot, not ".", and "o n e" is one, not 1. An escaped token starts with a
+ * backslash.
  */
 @Singleton
 public class Escaper {
   private static final String MARK = "\\";
+  private static final NumberConverter NUMBERS = new NumberConverter();
 
   @Inject DefaultConversionMap conversionMap;
 
@@ -19,10 +22,11 @@ public class Escaper {
   public Escaper() {
   }
 
-  /** The text as an engine token, escaped when it is a word of a spoken symbol. */
+  /** The text as an engine token, escaped when it is a word of a spoken symbol or number. */
   public String escape(String text) {
     boolean symbolWord = conversionMap.symbols().keySet().stream()
-        .anyMatch(phrase -> List.of(phrase.split(" ")).contains(text));
+        .anyMatch(phrase -> List.of(phrase.split(" ")).contains(text))
+        || NUMBERS.isNumberWord(text) && !text.matches("\\d+");
     return symbolWord ? MARK + text : text;
   }
 

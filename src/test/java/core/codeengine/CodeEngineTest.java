@@ -120,6 +120,7 @@ class CodeEngineTest {
       "capital a plus all caps a b c | A plus ABC",
       "one two three | 123",
       "d o t | \\dot",
+      "t e n plus one two | \\ten plus 12",
       "i dont know | i do n't know",
   })
   void spokenInputBecomesEngineTokens(String words, String tokens) {

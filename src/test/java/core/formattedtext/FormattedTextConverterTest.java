@@ -71,7 +71,8 @@ public class FormattedTextConverterTest {
       "LANGUAGE_HTML ^ class equals quote main quote and more ^ class=\"main\" and more",
       "LANGUAGE_RUST ^ x plus equals open brace close brace ^ x += {}",
       "LANGUAGE_PYTHON ^ x greater than equals y ^ x >= y",
-      "LANGUAGE_JAVASCRIPT ^ x not equals equals y or y equals equals equals z ^ x !== y || y === z",
+      "LANGUAGE_JAVASCRIPT ^ x not equals equals y"
+          + " or y equals equals equals z ^ x !== y || y === z",
   })
   void symbolsFollowTheLanguage(Language language, String words, String code) {
     assertEquals(code, converter.convert(words, language));
