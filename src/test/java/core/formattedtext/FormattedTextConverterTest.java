@@ -47,6 +47,8 @@ public class FormattedTextConverterTest {
       "LANGUAGE_DEFAULT | y equals twenty one times x | y = 21 * x",
       "LANGUAGE_DEFAULT | one hundred five minus 3 | 105 - 3",
       "LANGUAGE_DEFAULT | port two five | port 2 5",
+      "LANGUAGE_DEFAULT | x equals three point five | x = 3.5",
+      "LANGUAGE_PYTHON | x equals one hundred and two and y | x = 102 and y",
   })
   void numbersBecomeDigits(Language language, String words, String code) {
     assertEquals(code, converter.convert(words, language));
@@ -68,6 +70,9 @@ public class FormattedTextConverterTest {
       "LANGUAGE_RUBY ^ a colon b arrow c ^ a: b => c",
       "LANGUAGE_HTML ^ class equals quote main quote and more ^ class=\"main\" and more",
       "LANGUAGE_RUST ^ x plus equals open brace close brace ^ x += {}",
+      "LANGUAGE_PYTHON ^ x greater than equals y ^ x >= y",
+      "LANGUAGE_JAVASCRIPT ^ x not equals equals y"
+          + " or y equals equals equals z ^ x !== y || y === z",
   })
   void symbolsFollowTheLanguage(Language language, String words, String code) {
     assertEquals(code, converter.convert(words, language));
