@@ -40,8 +40,8 @@ public class CPlusPlusSelectorMap extends SelectorMap {
     map("if", "if_statement");
     map("else_if", node -> has(node, "if_statement"), "else_clause");
     map("else", node -> !has(node, "if_statement"), "else_clause");
-    map("condition", "if_statement.condition", "while_statement.condition",
-        "do_statement.condition", "for_statement.condition");
+    map("condition", "if_statement.condition/*", "while_statement.condition/*",
+        "do_statement.condition/*", "for_statement.condition");
     map("for", "for_statement", "for_range_loop");
     map("foreach", "for_range_loop");
     map("while", "while_statement");

@@ -36,8 +36,8 @@ public class JavaScriptSelectorMap extends SelectorMap {
     map("if", "if_statement");
     map("else_if", node -> has(node, "if_statement"), "else_clause");
     map("else", node -> !has(node, "if_statement"), "else_clause");
-    map("condition", "if_statement.condition", "while_statement.condition",
-        "do_statement.condition", "for_statement.condition", "ternary_expression.condition");
+    map("condition", "if_statement.condition/*", "while_statement.condition/*",
+        "do_statement.condition/*", "for_statement.condition", "ternary_expression.condition");
     map("for", "for_statement", "for_in_statement");
     map("foreach", "for_in_statement");
     map("while", "while_statement");

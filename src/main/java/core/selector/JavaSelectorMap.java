@@ -31,8 +31,8 @@ public class JavaSelectorMap extends SelectorMap {
     map("if", "if_statement");
     map("else_if", SelectorMap::isElseIf, "if_statement.alternative");
     map("else", node -> !isElseIf(node), "if_statement.alternative");
-    map("condition", "if_statement.condition", "while_statement.condition",
-        "do_statement.condition", "for_statement.condition", "ternary_expression.condition");
+    map("condition", "if_statement.condition/*", "while_statement.condition/*",
+        "do_statement.condition/*", "for_statement.condition", "ternary_expression.condition");
     map("for", "for_statement", "enhanced_for_statement");
     map("foreach", "enhanced_for_statement");
     map("while", "while_statement");

@@ -90,6 +90,7 @@ class CodeObjectsTest {
       "a.js; 'class A {\\n  x = 1;\\n  |z;\\n}'; select property called x; x = 1",
       "a.scss; 'a {\\n  color: red;\\n  |margin: 0;\\n}'; select property called color; "
           + "'color: red;'",
+      "a.js; if (a > b) {|}; select condition; a > b",
   })
   void objectsOfOtherSources(String filename, String source, String transcript, String expected) {
     assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
