@@ -1,5 +1,6 @@
 package core.selector;
 
+import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -18,7 +19,7 @@ public class BashSelectorMap extends SelectorMap {
     map("argument", "argument_list/*");
     map("argument_list", "argument_list");
     map("call", "Call");
-    map("statement", "Statement");
+    map("statement", node -> !(node instanceof Ast.Declaration), "Statement", "Block/*", "File/*");
     map("block", "compound_statement", "do_group");
     map("body", "compound_statement", "do_group");
     map("if", "if_statement");

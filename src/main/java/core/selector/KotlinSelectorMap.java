@@ -1,5 +1,6 @@
 package core.selector;
 
+import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -26,7 +27,8 @@ public class KotlinSelectorMap extends SelectorMap {
     map("argument", "value_arguments/*");
     map("argument_list", "value_arguments");
     map("call", "call_expression");
-    map("statement", "Statement");
+    map("statement", node -> !(node instanceof Ast.Declaration),
+        "Statement", "Block/*", "File/*", "control_structure_body/*");
     map("block", "function_body", "control_structure_body");
     map("body", "Block", "control_structure_body");
     map("if", "if_expression");

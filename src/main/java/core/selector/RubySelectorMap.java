@@ -1,5 +1,6 @@
 package core.selector;
 
+import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -27,7 +28,8 @@ public class RubySelectorMap extends SelectorMap {
     map("argument", "argument_list/*");
     map("argument_list", "argument_list");
     map("call", "Call");
-    map("statement", "Statement");
+    map("statement", node -> !(node instanceof Ast.Declaration),
+        "Statement", "Block/*", "File/*", "then/*", "else/*", "do/*");
     map("block", "block", "do_block");
     map("body", "body_statement", "block_body", "then", "do");
     map("lambda", "Lambda");

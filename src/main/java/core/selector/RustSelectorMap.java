@@ -1,5 +1,6 @@
 package core.selector;
 
+import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -32,7 +33,7 @@ public class RustSelectorMap extends SelectorMap {
     map("argument", "arguments/*");
     map("argument_list", "arguments");
     map("call", "call_expression", "macro_invocation");
-    map("statement", "Statement");
+    map("statement", node -> !(node instanceof Ast.Declaration), "Statement", "Block/*", "File/*");
     map("block", "block");
     map("body", "block", "declaration_list", "field_declaration_list", "enum_variant_list");
     map("if", "if_expression");

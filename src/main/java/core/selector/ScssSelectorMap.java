@@ -1,5 +1,6 @@
 package core.selector;
 
+import core.ast.Ast;
 import core.closeness.ClosestObjectFinder;
 import core.formattedtext.DefaultConversionMap;
 import core.formattedtext.FormattedTextConverter;
@@ -25,7 +26,7 @@ public class ScssSelectorMap extends SelectorMap {
     map("argument", "arguments/*");
     map("argument_list", "arguments");
     map("call", "include_statement", "call_expression");
-    map("statement", "Statement");
+    map("statement", node -> !(node instanceof Ast.Declaration), "Statement", "Block/*", "File/*");
     map("block", "block");
     map("body", "block");
     map("if", "if_statement");

@@ -91,6 +91,7 @@ class CodeObjectsTest {
       "a.scss; 'a {\\n  color: red;\\n  |margin: 0;\\n}'; select property called color; "
           + "'color: red;'",
       "a.js; if (a > b) {|}; select condition; a > b",
+      "A.kt; fun g() {\\n    val a = 1\\n    println(a|)\\n}; select statement; println(a)",
   })
   void objectsOfOtherSources(String filename, String source, String transcript, String expected) {
     assertEquals(expected, run(filename, source.replace("\\n", "\n"), transcript));
