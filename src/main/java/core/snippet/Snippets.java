@@ -189,15 +189,35 @@ public class Snippets {
     return node.start() <= cursor && cursor <= node.stop();
   }
 
-  /** The innermost node of the class around the cursor, or null. */
+  /**
+   * The innermost node of the class around the cursor, or null; a node that ends with the last
+   * statement of a block (as Python's do) also holds the blank lines after it indented as deep.
+   */
   private static <T extends AstNode> T around(Ast.File file, Class<T> type, int cursor) {
     T result = null;
     for (T node : file.descendants(type)) {
-      if (contains(node, cursor)) {
+      if (contains(node, cursor) || trails(file.code(), node, cursor)) {
         result = node;
       }
     }
     return result;
+  }
+
+  /** Whether the cursor is on a blank line after node, as deep as a block node ends with. */
+  private static boolean trails(String source, AstNode node, int cursor) {
+    int line = source.lastIndexOf('\n', cursor - 1);
+    if (node.stop() > line || !source.substring(node.stop(), cursor).isBlank()) {
+      return false;
+    }
+    for (Ast.Block block : node.descendants(Ast.Block.class)) {
+      List<AstNode> statements = block.statements();
+      if (block.stop() == node.stop() && !statements.isEmpty()
+          && statements.get(statements.size() - 1).stop() == block.stop()
+          && cursor - line > block.start() - source.lastIndexOf('\n', block.start() - 1) - 1) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** The innermost case or default of a switch around the cursor, or null. */

@@ -28,6 +28,8 @@ class SnippetsTest {
       "a.py; x = [1, 2|]; add element three; x = [1, 2, 3|]",
       "a.py; x = {\"a\": 1|, \"c\": 3}; add key value pair b; x = {\"a\": 1, b: |, \"c\": 3}",
       "a.py; x = 1|; add y equals two; x = 1\\ny = 2|",
+      "a.py; def f():\\n    x = 1\\n    |\\n\\ndef g():\\n    pass; add return x; "
+          + "def f():\\n    x = 1\\n    return x|\\n    \\n\\ndef g():\\n    pass",
       "a.py; class A:\\n    x = 1|; add method get name; class A:\\n    x = 1\\n\\n    def get_name(self|):\\n        pass",
       "a.py; def f():|\\n    pass; add decorator cache; @cache|\\ndef f():\\n    pass",
       "a.rb; class A\\n  |\\nend; add method get name; class A\\n  def get_name(|)\\n  end\\n  \\nend",
