@@ -40,7 +40,7 @@ public class Styler {
       Language.LANGUAGE_PYTHON, Language.LANGUAGE_RUST, Language.LANGUAGE_SCSS);
   /** Nodes kept as they are, inner spacing too. */
   private static final Pattern VERBATIM =
-      Pattern.compile(".*(string|comment|char|rune|text_block|heredoc).*");
+      Pattern.compile(".*(string|comment|char|rune|text_block|heredoc|regex).*");
   /** Parents of braces that hold statements or members, one per line. */
   private static final Pattern BLOCK = Pattern.compile(".*(block|body|compound_statement"
       + "|declaration_list|switch_statement|select_statement|when_expression|interface_type).*");
@@ -48,9 +48,9 @@ public class Styler {
   private static final Pattern CASE = Pattern.compile("switch_block_statement_group|switch_rule"
       + "|switch_section|switch_case|switch_default|case_statement|expression_case|type_case"
       + "|default_case|communication_case|switch_statement_case|switch_statement_default");
-  /** Parents of operators that bind to their operand: -x, *p, &x, ++i, *args. */
-  private static final Pattern UNARY =
-      Pattern.compile(".*(unary|prefix|pointer|splat|reference|spread|update|negative).*");
+  /** Parents of operators that bind to their operand: -x, *p, &x, ++i, *args, &self. */
+  private static final Pattern UNARY = Pattern.compile(
+      ".*(unary|prefix|pointer|splat|reference|spread|update|negative|self_parameter).*");
   private static final Pattern GENERIC =
       Pattern.compile(".*(type_argument|type_parameter|template_argument|template_parameter).*");
   private static final Set<String> KEYWORDS = Set.of("and", "as", "assert", "await", "case",
@@ -253,7 +253,8 @@ public class Styler {
     AstNode statement = atom;
     while (statement.parent() != null && !(statement.parent() instanceof Ast.File)
         && !BLOCK.matcher(statement.parent().type()).matches()
-        && !CASE.matcher(statement.parent().type()).matches()) {
+        && !CASE.matcher(statement.parent().type()).matches()
+        && !statement.parent().type().equals("template_declaration")) {
       statement = statement.parent();
     }
     return statement.start() < atom.start() && (open == null || open.offset < statement.start())
@@ -276,7 +277,7 @@ public class Styler {
     if (Set.of(")", "]", "}", ",", ";").contains(after) && punctuation(atom)
         || after.equals("{") && parent.equals("literal_value")
         || after.equals("!") && parent.contains("macro")
-        || after.equals("?") && parent.contains("nullable")
+        || after.equals("?") && parent.matches(".*(nullable|try_expression).*")
         || GENERIC.matcher(parent).matches() && Set.of("<", ">").contains(after)
         || GENERIC.matcher(previousParent).matches() && (before.equals("<")
             || before.equals(">") && after.equals("("))

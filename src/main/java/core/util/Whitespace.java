@@ -36,7 +36,7 @@ public class Whitespace {
       return false;
     }
     return !("([".indexOf(a) >= 0 && (Character.isLetterOrDigit(b) || ")]".indexOf(b) >= 0))
-        || a == '(' && before.matches("(?s).*\\b(if|for|while|switch|catch)");
+        || a == '(' && before.matches("(?s).*\\b(if|for|foreach|while|switch|catch)");
   }
 
   /** Quote marks that open and close strings; in prose "'" is an apostrophe. */

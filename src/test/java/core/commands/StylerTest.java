@@ -60,6 +60,14 @@ class StylerTest {
           + "    color: blue;\\n  }\\n}",
       "SCSS | a{width:10px;} | a {\\n  width: 10px;\\n}",
       "KOTLIN | val n=s?.length\\nval r=String::length | val n = s?.length\\nval r = String::length",
+      "JAVASCRIPT | const r=/a+/g | const r = /a+/g",
+      "CPLUSPLUS | template<typename T>\\nT f(T a){return a;} | template<typename T>\\n"
+          + "T f(T a) {\\n  return a;\\n}",
+      "CSHARP | class A{void F(){foreach(var x in xs){G(x);}}} | class A\\n{\\n    void F()\\n"
+          + "    {\\n        foreach (var x in xs)\\n        {\\n            G(x);\\n"
+          + "        }\\n    }\\n}",
+      "RUST | impl A{fn f(&mut self)->i32{g()?}} | impl A {\\n    fn f(&mut self) -> i32 {\\n"
+          + "        g()?\\n    }\\n}",
   })
   void formatsEachLanguage(String name, String source, String styled) {
     Language language = Language.valueOf("LANGUAGE_" + name);
