@@ -26,6 +26,6 @@ public class CallbackEvaluator {
   public CommandsResponse evaluate(String streamId, String callbackId, EditorState state) {
     List<String> transcripts = transcriptEvaluator.takePending(callbackId);
     return transcriptEvaluator.evaluate(
-        streamId, transcripts, transcriptParser.parse(transcripts), state);
+        streamId, transcripts, transcriptEvaluator.takePendingAlternatives(callbackId), state);
   }
 }

@@ -49,6 +49,8 @@ public class TranscriptEvaluator {
 
   /** The transcripts that wait for the editor state, by callback id. */
   private final Map<String, List<String>> pending = new ConcurrentHashMap<>();
+  /** Their parse alternatives, which are not parsed again: normalizing twice can change them. */
+  private final Map<String, List<ParsedTranscript>> pendingAlternatives = new ConcurrentHashMap<>();
 
   @Inject
   public TranscriptEvaluator() {
@@ -89,7 +91,7 @@ public class TranscriptEvaluator {
             .addAllCommands(restoreNewlines(alternative.getCommandsList(), normalized, crlf)));
       }
     } catch (CommandsVisitor.NeedsEditorState e) {
-      return requestEditorState(transcripts);
+      return requestEditorState(transcripts, alternatives);
     }
     if (response.getAlternativesCount() > 0) {
       response.clearUserMessage().setExecute(true).setTranscript(response.getAlternatives(0).getTranscript());
@@ -150,9 +152,17 @@ public class TranscriptEvaluator {
     return transcripts == null ? List.of() : transcripts;
   }
 
-  private CommandsResponse requestEditorState(List<String> transcripts) {
+  /** The parse alternatives that waited for the callback, which is then done. */
+  public List<ParsedTranscript> takePendingAlternatives(String callbackId) {
+    List<ParsedTranscript> alternatives = pendingAlternatives.remove(callbackId);
+    return alternatives == null ? List.of() : alternatives;
+  }
+
+  private CommandsResponse requestEditorState(List<String> transcripts,
+      List<ParsedTranscript> alternatives) {
     String callbackId = UUID.randomUUID().toString();
     pending.put(callbackId, transcripts);
+    pendingAlternatives.put(callbackId, alternatives);
     return CommandsResponse.newBuilder()
         .addAlternatives(CommandsResponseAlternative.newBuilder()
             .setAlternativeId(callbackId)

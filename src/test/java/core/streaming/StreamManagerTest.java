@@ -187,6 +187,15 @@ class StreamManagerTest {
   }
 
   @Test
+  void callbackEvaluatesTheTranscriptNormalizedOnce() {
+    Command callback = first(send(null, "type foo.(bar)"));
+    streamManager.handle(StreamingRequest.newBuilder().setCallbackRequest(CallbackRequest.newBuilder()
+        .setCallbackId(callback.getCallbackId())
+        .setEditorState(EditorState.newBuilder().setFilename("a.py"))).build());
+    assertEquals("foo.(bar)", first(last()).getSource());
+  }
+
+  @Test
   void audioThroughTheSpeechEngine() {
     streamManager.handle(StreamingRequest.newBuilder().setAudioRequest(AudioRequest.newBuilder()
         .setAudio(ByteString.copyFrom("undo", StandardCharsets.UTF_8)).setFinal(true)).build());
