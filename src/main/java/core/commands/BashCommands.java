@@ -33,4 +33,10 @@ public class BashCommands extends Commands {
   protected List<String> commentSyntax() {
     return List.of("# ", "");
   }
+
+  /** An assignment's "=" takes no space on either side ("x=1"; "x= 1" runs the command 1). */
+  @Override
+  protected boolean needsSpace(String before, String after, boolean prose) {
+    return !before.endsWith("=") && !after.startsWith("=") && super.needsSpace(before, after, prose);
+  }
 }

@@ -341,12 +341,13 @@ public class Commands implements LanguageSpecific {
   /**
    * "delete": list elements (arguments, parameters, ...) leave through the AST with their
    * delimiter; whole lines and statements take their line break with them, a word between two
-   * spaces one of them.
+   * spaces one of them; an if's alternative its "else".
    */
   public DiffWithMetadata delete(String source, List<Range> ranges) {
     if (ranges.stream().allMatch(range -> range.start == range.stop && !isWholeLines(source, range))) {
       throw new SafeToDisplayException("Nothing to delete");
     }
+    ranges = ranges.stream().map(range -> withElse(source, range)).collect(Collectors.toList());
     String removed = removeElements(source, ranges);
     if (removed != null) {
       int same = 0;
@@ -367,6 +368,18 @@ public class Commands implements LanguageSpecific {
           : new Range(Math.max(0, range.start - 1), range.stop));
     }
     return replaceEach(source, lines, range -> "");
+  }
+
+  /** The range from the "else" before it when it is an if's alternative that leaves it out. */
+  private Range withElse(String source, Range range) {
+    if (plainText()) {
+      return range;
+    }
+    return astFactory.createFileRoot(source, language()).descendants(AstNode.class).stream()
+        .filter(node -> node.range().equals(range) && "alternative".equals(node.field())
+            && node.index() > 0 && node.parent().children().get(node.index() - 1).code().equals("else"))
+        .findFirst().map(node -> new Range(node.parent().children().get(node.index() - 1).start(),
+            range.stop)).orElse(range);
   }
 
   /** The source with the list elements at the ranges removed through the AST, or null. */

@@ -49,6 +49,9 @@ class EditingTest {
           + "DIFF package main\\nfunc f(count| int) int { return count }",
       "notes.txt; |a\\nb\\nc\\nd; change lines two through three to x; DIFF a\\nx|\\nd",
       "a.py; def f():\\n    |x = 1\\n; change line to pass; DIFF def f():\\n    pass|\\n",
+      "main.go; package main\\nfunc f() {\\n  if a {\\n    g()\\n  } else {\\n    |h()\\n  }\\n}; "
+          + "delete else; DIFF package main\\nfunc f() {\\n  if a {\\n    g()\\n  } |\\n}",
+      "a.sh; x=\"a |b\"\\n; change assignment value to hello; DIFF x=hello|\\n",
   })
   void editingCommands(String filename, String source, String transcript, String expected) {
     assertEquals(expected, client.run(filename, source.replace("\\n", "\n"), transcript));
