@@ -2,6 +2,7 @@ package core.converter;
 
 import core.ast.Ast;
 import core.parser.ParseNode;
+import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -34,9 +35,24 @@ public class DartParseTreeToAstConverter extends ParseTreeToAstConverter {
     map(Ast.Decorator::new, "annotation");
   }
 
-  /** An if's condition, which the grammar leaves without a field, is its first named child. */
+  /**
+   * An if's condition, which the grammar leaves without a field, is its first named child; a
+   * catch clause, which it leaves without its "on" type and block, takes them.
+   */
   @Override
   protected Ast.Node create(ParseNode node, String source) {
+    for (int i = node.children.size() - 2; i >= 0; i--) {
+      ParseNode clause = node.children.get(i);
+      if (clause.type.equals("catch_clause") && node.children.get(i + 1).type.equals("block")) {
+        clause.children.add(node.children.remove(i + 1));
+        clause.stop = clause.children.get(clause.children.size() - 1).stop;
+        if (i >= 2 && node.children.get(i - 2).type.equals("on")) {
+          clause.children.addAll(0, List.of(node.children.remove(i - 2), node.children.remove(i - 2)));
+          clause.start = clause.children.get(0).start;
+          i -= 2;
+        }
+      }
+    }
     if (node.type.equals("if_statement")) {
       node.children.stream().filter(child -> child.named && !child.type.endsWith("comment"))
           .findFirst().filter(child -> child.field == null)

@@ -105,6 +105,8 @@ class EditingTest {
       "A.kt@ class A(val x: Int|)@ add parameter y@ DIFF class A(val x: Int, y: Any|)",
       "main.rs@ struct A {\\n    x: i32,\\n    |y: i32,\\n}@ delete property@ "
           + "DIFF struct A {\\n    x: i32,\\n|}",
+      "a.dart@ void f() {\\n  try {\\n    g();\\n  } catch (e) {\\n    |h();\\n  }\\n}@ delete catch@ "
+          + "DIFF void f() {\\n  try {\\n    g();\\n  } |\\n}",
   })
   void partsBesideAnElementGoWithIt(String filename, String source, String transcript,
       String expected) {
