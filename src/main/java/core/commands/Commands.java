@@ -347,7 +347,8 @@ public class Commands implements LanguageSpecific {
     if (ranges.stream().allMatch(range -> range.start == range.stop && !isWholeLines(source, range))) {
       throw new SafeToDisplayException("Nothing to delete");
     }
-    ranges = ranges.stream().map(range -> withElse(source, range)).collect(Collectors.toList());
+    Ast.File file = plainText() ? null : astFactory.createFileRoot(source, language());
+    ranges = ranges.stream().map(range -> withElse(file, range)).collect(Collectors.toList());
     String removed = removeElements(source, ranges);
     if (removed != null) {
       int same = 0;
@@ -371,11 +372,11 @@ public class Commands implements LanguageSpecific {
   }
 
   /** The range from the "else" before it when it is an if's alternative that leaves it out. */
-  private Range withElse(String source, Range range) {
-    if (plainText()) {
+  private Range withElse(Ast.File file, Range range) {
+    if (file == null) {
       return range;
     }
-    return astFactory.createFileRoot(source, language()).descendants(AstNode.class).stream()
+    return file.descendants(AstNode.class).stream()
         .filter(node -> node.range().equals(range) && "alternative".equals(node.field())
             && node.index() > 0 && node.parent().children().get(node.index() - 1).code().equals("else"))
         .findFirst().map(node -> new Range(node.parent().children().get(node.index() - 1).start(),
