@@ -4,7 +4,6 @@ import core.gen.rpc.CommandsResponse;
 import core.gen.rpc.EditorState;
 import core.commands.CommandsFactory;
 import core.util.Whitespace;
-import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import toolbelt.state.History;
@@ -24,8 +23,8 @@ public class CallbackEvaluator {
 
   /** Finishes the evaluation that waited for callback id, now that the client sent its state. */
   public CommandsResponse evaluate(String streamId, String callbackId, EditorState state) {
-    List<String> transcripts = transcriptEvaluator.takePending(callbackId);
+    TranscriptEvaluator.Pending pending = transcriptEvaluator.takePending(callbackId);
     return transcriptEvaluator.evaluate(
-        streamId, transcripts, transcriptEvaluator.takePendingAlternatives(callbackId), state);
+        streamId, pending.transcripts(), pending.alternatives(), state);
   }
 }

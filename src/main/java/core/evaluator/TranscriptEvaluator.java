@@ -47,10 +47,14 @@ public class TranscriptEvaluator {
 
   private static final Logger LOGGER = Logger.getLogger(TranscriptEvaluator.class.getName());
 
-  /** The transcripts that wait for the editor state, by callback id. */
-  private final Map<String, List<String>> pending = new ConcurrentHashMap<>();
-  /** Their parse alternatives, which are not parsed again: normalizing twice can change them. */
-  private final Map<String, List<ParsedTranscript>> pendingAlternatives = new ConcurrentHashMap<>();
+  /** What waits for the editor state, by callback id. */
+  private final Map<String, Pending> pending = new ConcurrentHashMap<>();
+
+  /**
+   * Transcripts that wait for the editor state, with their parse alternatives, which are not
+   * parsed again: normalizing twice can change them.
+   */
+  public record Pending(List<String> transcripts, List<ParsedTranscript> alternatives) {}
 
   @Inject
   public TranscriptEvaluator() {
@@ -147,22 +151,15 @@ public class TranscriptEvaluator {
   }
 
   /** The transcripts that waited for the callback, which is then done. */
-  public List<String> takePending(String callbackId) {
-    List<String> transcripts = pending.remove(callbackId);
-    return transcripts == null ? List.of() : transcripts;
-  }
-
-  /** The parse alternatives that waited for the callback, which is then done. */
-  public List<ParsedTranscript> takePendingAlternatives(String callbackId) {
-    List<ParsedTranscript> alternatives = pendingAlternatives.remove(callbackId);
-    return alternatives == null ? List.of() : alternatives;
+  public Pending takePending(String callbackId) {
+    Pending waiting = pending.remove(callbackId);
+    return waiting == null ? new Pending(List.of(), List.of()) : waiting;
   }
 
   private CommandsResponse requestEditorState(List<String> transcripts,
       List<ParsedTranscript> alternatives) {
     String callbackId = UUID.randomUUID().toString();
-    pending.put(callbackId, transcripts);
-    pendingAlternatives.put(callbackId, alternatives);
+    pending.put(callbackId, new Pending(transcripts, alternatives));
     return CommandsResponse.newBuilder()
         .addAlternatives(CommandsResponseAlternative.newBuilder()
             .setAlternativeId(callbackId)
