@@ -82,7 +82,7 @@ public class Selector {
         .collect(Collectors.toList());
   }
 
-  /** The one range from the start of the first range that the selection names to its last's end. */
+  /** The one range from the start of the first range that the selection names to the furthest end. */
   public Range range(String source, int cursor, Selection selection) {
     List<Range> ranges = ranges(source, cursor, selection);
     return new Range(ranges.get(0).start,
