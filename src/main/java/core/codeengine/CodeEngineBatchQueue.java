@@ -7,7 +7,6 @@ import dagger.assisted.AssistedInject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
-import javax.inject.Inject;
 
 /**
  * Gathers the spoken code of one evaluation in one language, sends it to the code engine in one

@@ -1,6 +1,5 @@
 package core.snippet;
 
-import core.codeengine.Resolver;
 import core.gen.rpc.Language;
 import core.util.TextStyler.Style;
 import java.util.Map;

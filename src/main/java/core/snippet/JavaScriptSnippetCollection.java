@@ -1,7 +1,6 @@
 package core.snippet;
 
 import core.closeness.ClosestObjectFinder;
-import core.codeengine.Resolver;
 import core.gen.rpc.Language;
 import core.util.TextStyler.Style;
 import java.util.Map;
