@@ -1,12 +1,5 @@
 package core.selector;
 
-import core.closeness.ClosestObjectFinder;
-import core.formattedtext.DefaultConversionMap;
-import core.formattedtext.FormattedTextConverter;
-import core.util.NumberConverter;
-import core.util.RangeSorter;
-import core.util.TextStyler;
-import core.util.Whitespace;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 

@@ -18,7 +18,6 @@ import dagger.assisted.AssistedFactory;
 import dagger.assisted.AssistedInject;
 import java.util.List;
 import java.util.stream.Collectors;
-import javax.inject.Inject;
 
 /**
  * Finds what a spoken selection names in a source file of one language:
