@@ -19,7 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.stream.Collectors;
 import core.ast.AstFactory;
 import core.codeengine.CodeEngineBatchQueue;
 import core.formattedtext.FormattedTextConverter;
