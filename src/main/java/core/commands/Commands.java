@@ -139,10 +139,7 @@ public class Commands implements LanguageSpecific {
   public DiffWithMetadata newline(String source, int cursor, int cursorEnd) {
     int start = start(source, cursor, cursorEnd);
     int lineStart = source.lastIndexOf('\n', start - 1) + 1;
-    int indentEnd = lineStart;
-    while (indentEnd < start && " \t".indexOf(source.charAt(indentEnd)) >= 0) {
-      indentEnd++;
-    }
+    int indentEnd = unindented(source, new Range(lineStart, start)).start;
     return systemInsert(source, cursor, cursorEnd, "\n" + source.substring(lineStart, indentEnd));
   }
 
